@@ -1,0 +1,5 @@
+package com.sylaro.base.system;
+
+public enum SimState {
+	READY, ABSENT, UNKNOWN
+}
