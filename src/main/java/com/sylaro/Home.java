@@ -52,7 +52,6 @@ import com.sylaro.business.shops.data.ShopSort;
 import com.sylaro.business.shops.ui.GoodsListActivity;
 import com.sylaro.business.shops.ui.MyCollectListActivity;
 import com.sylaro.business.shops.ui.NearSearchActivity;
-import com.sylaro.business.shops.ui.PrivicySendActitvty;
 import com.sylaro.business.shops.ui.RecommendListViewAdapter;
 import com.sylaro.business.shops.ui.RecommendShopsActivity;
 import com.sylaro.business.shops.ui.SearchActivity;
@@ -66,6 +65,7 @@ import com.sylaro.business.user.ui.AutoTextAdapater;
 import com.sylaro.business.user.ui.MyAddDogLayout;
 import com.sylaro.business.user.ui.MyDogFoodLayout;
 import com.sylaro.business.user.ui.MyDogHomeLayout;
+import com.sylaro.business.user.ui.PrivicySendActitvty;
 import com.bririra.sdqruser.R;
 
 import java.util.ArrayList;

@@ -19,6 +19,7 @@ import com.sylaro.base.util.Logging;
 import com.sylaro.base.util.Settings;
 import com.sylaro.business.dogs.control.DogsManager;
 import com.sylaro.business.order.control.OrderManager;
+import com.sylaro.business.push.control.NotificationHelper;
 import com.sylaro.business.push.control.OnPushResultListener;
 import com.sylaro.business.push.control.PushManager;
 import com.sylaro.business.push.data.NoticeInfo;
@@ -79,6 +80,7 @@ public final class XgkpApp extends Application {
 			@Override
 			public void onPushResult(NoticeInfo alram) {
 				Logging.d(TAG, "onPushResult");
+				NotificationHelper.showNotifyBarNotice(mContext, alram);
 			}
 
 			@Override

@@ -4,7 +4,8 @@ public final class ServerUrlConstants {
     /**
      * 服务器URL地址
      */
-    private static String BASE_URL = "http://203.0.113.6/dogrun/do?c=";
+    private static String BASE_URL = System.getProperty("xgkp.server.url",
+            "http://203.0.113.6/dogrun/do?c=");
     /**
      * 版本
      */

@@ -117,6 +117,7 @@ final class ResourceLoader1st extends ResourceLoader {
         try {
             Class<ISkin> skinC = (Class<ISkin>) skin.getClass();
             Method method = skinC.getDeclaredMethod(methodName);
+            method.setAccessible(true);
             result = (Map<String, String>) method.invoke(skin);
         } catch (Exception e) {
             Log.e(TAG, "getResources()", e);

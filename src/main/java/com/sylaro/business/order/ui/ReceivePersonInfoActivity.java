@@ -149,7 +149,7 @@ public class ReceivePersonInfoActivity extends SimpleBaseActivity implements OnA
 		Logging.d(TAG, "uploadAddressCallBack errorCode = " + errorCode);
 
 		Message msg = mAddressHandler.obtainMessage();
-		msg.arg1 = MSG_UPDATE_DEFAULT;
+		msg.what = MSG_UPDATE_DEFAULT;
 		mAddressHandler.sendMessage(msg);
 	}
 
@@ -161,7 +161,7 @@ public class ReceivePersonInfoActivity extends SimpleBaseActivity implements OnA
 			AddressManager.getInstance(getApplicationContext()).setCacheOrderAddress(orderAddrList);
 			mAddrList = AddressManager.getInstance(getApplicationContext()).getCacheOrderAddress();
 			Message msg = mAddressHandler.obtainMessage();
-			msg.arg1 = MAG_GET_ADDRESS;
+			msg.what = MAG_GET_ADDRESS;
 			mAddressHandler.sendMessage(msg);
 		}
 	}

@@ -108,7 +108,7 @@ public class ReceivePersonInfoEditActivity extends SimpleBaseActivity implements
 			AddressManager.getInstance(getApplicationContext()).setCacheOrderAddress(orderAddrList);
 			mAddrList = AddressManager.getInstance(getApplicationContext()).getCacheOrderAddress();
 			Message msg = mAddressHandler.obtainMessage();
-			msg.arg1 = MAG_GET_ADDRESS;
+			msg.what = MAG_GET_ADDRESS;
 			mAddressHandler.sendMessage(msg);
 		}
 	}
@@ -161,7 +161,7 @@ public class ReceivePersonInfoEditActivity extends SimpleBaseActivity implements
 				case MAG_GET_ADDRESS :
 					dismissProgressDialog();
 					mAdapter = new ReceivePersonAddrListItemAdapter(mAddrList, 
-							mContext, R.drawable.icon_choice, 1);
+							mContext, R.drawable.gotoaddress, 2);
 					mListView.setVisibility(View.GONE);
 					mListView.setAdapter(mAdapter);
 					mListView.setVisibility(View.VISIBLE);

@@ -215,7 +215,7 @@ public class ShopCartOrderFirstConfirmActivity extends SimpleBaseActivity implem
         }
         mTotalFeeView.setText( "¥"+mTotalFee);
 
-        OrderAddress address = AddressManager.getInstance(mContext).getDefaultOrderAddress();
+        OrderAddress address = AddressManager.getInstance(this).getDefaultOrderAddress();
         mOrderPersonView = (TextView) mView.findViewById(R.id.myorder_confirm_recieve_person);
         mOrderAddressView = (TextView) mView.findViewById(R.id.myorder_confirm_address);
         mOrderPhoneNumView = (TextView) mView.findViewById(R.id.myorder_confirm_recieve_person_phonenum);

@@ -15,7 +15,7 @@ import com.sylaro.business.push.data.NoticeInfo;
 /**
  * 提供状态栏Notification的一些方法
  */
-final class NotificationHelper {
+public final class NotificationHelper {
 
     /**
      * Tag for every log line written by this class.

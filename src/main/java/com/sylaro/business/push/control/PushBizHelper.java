@@ -80,6 +80,7 @@ public final class PushBizHelper extends ServerBizHelper {
 			
 			if(!TextUtils.isEmpty(quicksendersurl)){
 				ServerUrlConstants.setQuickSenderUrl(quicksendersurl);
+				info.setQuickSenderUrl(quicksendersurl);
 			}
 
 			// 推送消息数组
@@ -192,10 +193,10 @@ public final class PushBizHelper extends ServerBizHelper {
 									item.setGiveAddress(giveaddress);
 								
 								if(!TextUtils.isEmpty(givephno))
-									item.setGetPhoneNum(givephno);
+									item.setGivePhoneNum(givephno);
 								
 								if(!TextUtils.isEmpty(givegoodsdt))
-									item.setGetTime(givegoodsdt);
+									item.setGiveTime(givegoodsdt);
 								
 								if(!TextUtils.isEmpty(bonusnum))
 									item.setBonusNum(bonusnum);

@@ -1,6 +1,7 @@
 package com.sylaro.business.push.control;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -12,6 +13,7 @@ import com.sylaro.base.util.Logging;
 import com.sylaro.base.util.Settings;
 import com.sylaro.business.push.data.CommonNoticeItem;
 import com.sylaro.business.push.data.NoticeInfo;
+import com.sylaro.business.push.data.PushConstant;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -55,6 +57,9 @@ public final class PushManager implements OnBizResultListener {
 		// have a Looper.
 		mNoticeHandler = new NoticeHandler(this);
 		mPushReceiver = new PushReceiver();
+		IntentFilter filter = new IntentFilter(PushConstant.PUSH_ALARM_TRIGGER);
+		filter.addAction(PushConstant.ACTION_CLICK_NOTIFY_BAR_NOTICE);
+		mContext.registerReceiver(mPushReceiver, filter);
 		mSettings = Settings.getInstance();
 		mPushCache = new PushCache(mContext);
 

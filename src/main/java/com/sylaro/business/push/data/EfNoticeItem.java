@@ -38,9 +38,10 @@ public class EfNoticeItem extends CommonNoticeItem implements Serializable {
     private String mBonusNum;
 
     public EfNoticeItem() {
-        // Passing null makes the parent parse nothing, so all fields start null and the kind stays
-        // 0.
+        // Passing null makes the parent parse nothing, so all fields start null; the kind is
+        // NOTICE_EF as with the other constructor.
         super(null);
+        this.setMsgKind(PushConstant.NOTICE_EF);
     }
 
     public EfNoticeItem(String itemJson) {

@@ -29,9 +29,10 @@ public final class OrderNoticeItem extends CommonNoticeItem implements Serializa
     private String mOrderTotalfee; // 订单金额
     
     public OrderNoticeItem() {
-        // With null input the fields stay null and the kind stays 0, since only the other
-        // constructor sets NOTICE_ORDER.
+        // With null input the fields stay null; the kind is still NOTICE_ORDER, so push.db stores
+        // and rebuilds it as an order notice.
         super(null);
+        this.setMsgKind(PushConstant.NOTICE_ORDER);
     }
 
     public OrderNoticeItem(String itemJson) {

@@ -85,8 +85,8 @@ public final class PushConstant {
     public static final String COLUMN_NOTICEKIND = "notice_kind";
 
     /**
-     * These values are stored as the message kind by the string constructors. A kind of 0 means
-     * neither was set, as with the no-arg constructors.
+     * These values are stored as the message kind by the order and E付 notice constructors. A kind
+     * of 0 is a plain notice.
      */
     public static final int NOTICE_ORDER = 1;
 

@@ -104,7 +104,7 @@ public final class ShopCollectionBizHelper extends ServerBizHelper {
 							proCollect.setDistCenter(distCenterId);
 						}
 						if(!TextUtils.isEmpty(distName)) {
-							proCollect.setDistCenter(distName);
+							proCollect.setDistName(distName);
 						}
 						if(!TextUtils.isEmpty(isRecommend)) {
 							proCollect.setIsRecommand(isRecommend);

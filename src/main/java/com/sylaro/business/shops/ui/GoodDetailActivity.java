@@ -147,7 +147,7 @@ public class GoodDetailActivity extends SimpleBaseActivity implements
 			// results reach this page.
 			mShopsManager.setShopCartListener(this);
 			mShopsManager.setShopResultListener(this);
-			mShopCollectionManager = ShopCollectionManager.getInstance(mContext);
+			mShopCollectionManager = ShopCollectionManager.getInstance(this);
 			mShopCollectionManager.setOnShopCollectListener(this);
 			if (null != intent) {
 				String productId = intent

@@ -149,9 +149,7 @@ public class MyCollectListActivity extends SimpleBaseActivity implements OnShopC
                  it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                  it.putExtra("com.bririra.sdqruser.SHOP_DETAIL_DATA", shopProduct.getProductId());
                  it.putExtra("com.bririra.sdqruser.SHOP_DETAIL_DISTNAME", shopProduct.getDistName());
-                 // The detail screen's dist id extra is filled with the collection record's brand
-                 // id.
-                 it.putExtra("com.bririra.sdqruser.SHOP_DETAIL_DISTID", shopProduct.getBrandId());
+                 it.putExtra("com.bririra.sdqruser.SHOP_DETAIL_DISTID", shopProduct.getDistCenter());
                  startActivity(it);
             }
         }

@@ -131,7 +131,7 @@ public class SearchActivity extends SimpleBaseActivity implements OnDistCenterSe
 
         super.onDestroy();
         mImageLoaderUtil.clearCacheImage();
-        mShopsManager.setShopResultListener(null);
+        mShopsManager.setDistCenterSearchListener(null);
     }
 
     /**

@@ -175,6 +175,7 @@ public class ShopCarActivity extends SimpleBaseActivity implements OnShopResultL
         if (mShopCart != null) {
 
             loadShopCar();
+            isEdit = false; // 非编辑状态
         }
 
     }

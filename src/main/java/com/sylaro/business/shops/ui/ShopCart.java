@@ -135,6 +135,7 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 					}
 					
 				}
+				mTotalMoneyTextView.setText(getCacheTotalMoney());
 			}
 		});
 		mSubmitBtn = (Button)mHomeShopCarView.findViewById(R.id.shopcar_submit_btn);
@@ -349,6 +350,7 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 	@Override
 	public void onGroupCheckChanged(int groupPos, ShopDistCenter shopBrand) {
 		Logging.d(TAG, "onGroupCheckChanged groupPos = " + groupPos);
+		mTotalMoneyTextView.setText(getCacheTotalMoney());
 	}
 
 	@Override

@@ -244,15 +244,19 @@ public class ShopCartEdit extends LinearLayout implements OnShopCartListener,Vie
                 }
                 mChildList = remainList;
             } 
-            // A group is dropped by its own checked flag alone.
+            // A group is dropped with its child list when none of its goods remain, so both lists
+            // stay in step.
             if (mGroupList != null && mGroupList.size() > 0) {
                 List<ShopDistCenter> remainGroupList = new ArrayList<ShopDistCenter>();
-                for (ShopDistCenter shopBrand : mGroupList) {
-                    if (!shopBrand.isChecked()) {
-                        remainGroupList.add(shopBrand);
+                List<List<ShopProductCart>> remainChildList = new ArrayList<List<ShopProductCart>>();
+                for (int i = 0; i < mGroupList.size(); i++) {
+                    if (mChildList.get(i).size() > 0) {
+                        remainGroupList.add(mGroupList.get(i));
+                        remainChildList.add(mChildList.get(i));
                     }
                 }
                 mGroupList = remainGroupList;
+                mChildList = remainChildList;
             }
             //取剩余的购物车信息更新显示
             mCartEditListAdapter = new ShopCartEditListAdapter(mContext, R.layout.shopcart_edit_group_edit, mGroupList, R.layout.shopcart_edit_child_item, mChildList, mImageLoaderUtil, this);

@@ -157,7 +157,12 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
         childHolder.mGoodName.setText(shopProductCart.getProductName());
         // Prefixes the price with the ¥ sign.
         childHolder.mGoodPrice.setText("\u00a5"+shopProductCart.getPrice());
+        // The watcher is swapped around setText, so binding reports no edit and a typed count goes
+        // to this row's item.
+        childHolder.mEachBuyCount.removeTextChangedListener(childHolder.mCountWatcher);
         childHolder.mEachBuyCount.setText(shopProductCart.getNumber());
+        childHolder.mCountWatcher = new MyShopCartEditWatcher(shopProductCart);
+        childHolder.mEachBuyCount.addTextChangedListener(childHolder.mCountWatcher);
         return convertView;
     }
 
@@ -298,6 +303,7 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
         ImageView mGoodImg;
         TextView mGoodName;
         EditText mEachBuyCount;
+        MyShopCartEditWatcher mCountWatcher;
         ImageButton mPlusBtn;       //每次购买数量+1
         ImageButton mDecreaseBtn;   //每次购买数量-1
         TextView mGoodPrice;

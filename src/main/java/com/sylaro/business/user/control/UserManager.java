@@ -317,7 +317,7 @@ public final class UserManager implements OnBizResultListener {
                         mUserInfo = mUserBizHelper.parseLoginUserInfo(jsonObject);
                     }
                     if (mTempConfig != null) {
-
+                        mTempConfig.setSessionId(mUserConfig.getSessionId());
                         saveCacheConfig(mTempConfig);
                     }
                     sendMessage(MSG_LOGIN_SUCCESS, 0, 0, mUserInfo);

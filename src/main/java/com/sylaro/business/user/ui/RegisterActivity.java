@@ -58,6 +58,11 @@ public class RegisterActivity extends UserBaseActivity implements
 		}
 
 		mUserManager = UserManager.getInstance();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
 		mUserManager.setOnUserListener(this);
 	}
 
