@@ -7,9 +7,14 @@ import android.os.Looper;
 
 import com.sylaro.business.user.control.UserManager;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.BindException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -34,6 +39,52 @@ public abstract class AppTestBase {
                 throw new IllegalStateException("the stand-in server's port is taken", e);
             }
         }
+    }
+
+    /**
+     * Robolectric makes a new XgkpApp for each test but keeps the classes' statics: drop the
+     * app's singletons so that the next XgkpApp.onCreate builds them on its own context.
+     */
+    @After
+    public void dropSingletons() throws Exception {
+        for (String name : SINGLETONS) {
+            for (Field f : Class.forName(name).getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())
+                        && !f.getType().isPrimitive()) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
+    }
+
+    private static final String[] SINGLETONS = {
+        "com.sylaro.business.user.control.UserManager",
+        "com.sylaro.business.user.control.VersionCheckManager",
+        "com.sylaro.business.pay.PayManager",
+        "com.sylaro.business.order.control.OrderManager",
+        "com.sylaro.business.order.control.AddressManager",
+        "com.sylaro.business.shops.control.ShopCollectionManager",
+        "com.sylaro.business.shops.control.ShopRecommendManager",
+        "com.sylaro.business.shops.control.ShopsManager",
+        "com.sylaro.business.push.control.PushManager",
+        "com.sylaro.business.push.control.NotificationHelper",
+        "com.sylaro.business.dogs.control.DogsManager",
+        "com.sylaro.base.util.FileRecorder",
+        "com.sylaro.base.util.Settings",
+        "com.sylaro.base.util.HistorySetting",
+        "com.sylaro.base.locate.LBS",
+        "com.sylaro.base.system.Environment",
+    };
+
+    /** The stand-in server's admin path: moves an order on (state 2 paid, 3 dispatched, 4 delivered). */
+    protected static void admin(String query) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + server.port() + "/admin?" + query);
+        HttpURLConnection c = (HttpURLConnection) url.openConnection();
+        if (c.getResponseCode() != 200) {
+            fail("admin " + query + " answered " + c.getResponseCode());
+        }
+        c.disconnect();
     }
 
     /** Idles the main looper until the condition holds, failing after ten seconds. */
