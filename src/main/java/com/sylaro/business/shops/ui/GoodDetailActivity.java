@@ -159,11 +159,9 @@ public class GoodDetailActivity extends SimpleBaseActivity implements
 				// With a missing or empty id, nothing is requested and no progress dialog is
 				// shown, so the page stays at its layout defaults.
 				if (!TextUtils.isEmpty(productId)) {
+					// The collection list is asked for once the product is here (see
+					// onGetProductCallback), so it can be matched against it.
 					mShopsManager.getProduct(productId);
-					// Requested together with the product. If the collection list comes back
-					// first, mShopProduct is still null and the collect button keeps its default
-					// text.
-					mShopCollectionManager.getProductsCollect();
 					showCustomProgressDialog("正在查询商品详情");
 				}
 			}
@@ -373,7 +371,9 @@ public class GoodDetailActivity extends SimpleBaseActivity implements
 					mShopProduct = shopProducts[0];
 					refreshView();
 				}
+				mShopCollectionManager.getProductsCollect();
 			} else {
+				dismissProgressDialog();
 				Toast.makeText(mContext, "商品详情查询失败", Toast.LENGTH_LONG).show();
 			}
 		}
