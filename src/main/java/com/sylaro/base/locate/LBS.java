@@ -147,7 +147,8 @@ public class LBS {
 	}
 
 	/**
-	 * The first address line Geocoder gives for the fix, or "" when it gives none.
+	 * The first address line Geocoder gives for the fix, or the fix as "longitude,latitude" when it
+	 * gives none (no geocoder on the device), so that the position can still be saved as an address.
 	 */
 	private String getAddressName(Location location) {
 		try {
@@ -163,7 +164,7 @@ public class LBS {
 		} catch (Exception e) {
 			Logging.e(TAG, "getAddressName()", e);
 		}
-		return "";
+		return location.getLongitude() + "," + location.getLatitude();
 	}
 
 	private void notifyListener() {

@@ -1,6 +1,7 @@
 package com.sylaro.business.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,14 +9,29 @@ import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLng;
 import com.bririra.sdqruser.R;
 import com.sylaro.AppTestBase;
+import com.sylaro.business.map.CustomLocationActivity;
+import com.sylaro.business.map.CustomRouteActivity;
+import com.sylaro.business.map.CustomRouteView;
 import com.sylaro.business.order.control.AddressManager;
 import com.sylaro.business.order.data.OrderAddress;
 import com.sylaro.business.order.ui.CreateNewAddressActivity;
+import com.sylaro.business.order.ui.MyOrderActivity;
+import com.sylaro.business.order.ui.MyOrderDetailActivity;
+import com.sylaro.business.order.ui.OnwayLayout;
+import com.sylaro.business.order.ui.OrderEvaluateActivity;
 import com.sylaro.business.order.ui.ShopCartOrderFirstConfirmActivity;
+import com.sylaro.business.order.ui.ShopCartOrderSecondConfirmActivity;
 import com.sylaro.business.pay.PayActivity;
 import com.sylaro.business.shops.control.ShopsManager;
 import com.sylaro.business.shops.data.ShopCartSet;
@@ -32,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest extends AppTestBase {
@@ -65,9 +82,7 @@ public class OrderTest extends AppTestBase {
     static Intent submit(Activity confirm) {
         confirm.findViewById(R.id.myorder_confirm_submitBtn).performClick();
         waitFor("the order", () -> confirm.isFinishing());
-        Intent pay = shadowOf(confirm).getNextStartedActivity();
-        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
-        return pay;
+        return shadowOf(confirm).getNextStartedActivity();
     }
 
     /** A logged-in user with a saved default address at 117.25/31.85 and the cart filled. */
@@ -93,17 +108,17 @@ public class OrderTest extends AppTestBase {
         loggedInUser();
         CreateNewAddressActivity add = Robolectric.buildActivity(CreateNewAddressActivity.class).setup().get();
         ((TextView) add.findViewById(R.id.create_address_person_name)).setText("张三");
-        ((TextView) add.findViewById(R.id.create_address_phonenum)).setText("13900002222");
         add.findViewById(R.id.create_address_currpos_img).performClick();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(117.2795);
-        fix.setLatitude(31.8639);
+        fix.setLongitude(117.2272);
+        fix.setLatitude(31.8206);
         fix.setTime(System.currentTimeMillis());
         shadowOf(add.getSystemService(LocationManager.class)).simulateLocation(fix);
         waitFor("the position", () -> text(add, R.id.create_address_detail).length() > 0);
         add.findViewById(R.id.create_address_savebtn).performClick();
         waitFor("the saved address", () -> add.isFinishing());
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("117.2272", AddressManager.getInstance(add).getDefaultOrderAddress().getGivePosx());
 
         cart();
         ShopCartOrderFirstConfirmActivity confirm = confirm();
@@ -115,14 +130,155 @@ public class OrderTest extends AppTestBase {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         long later = f.parse(text(confirm, R.id.myorder_confirm_reachtime)).getTime() - f.parse(soon).getTime();
         assertTrue(later >= 45 * 60000 - 1000 && later < 45 * 60000 + 5000);
-        Intent payIntent = submit(confirm);
 
-        PayActivity pay = Robolectric.buildActivity(PayActivity.class, payIntent).setup().get();
+        PayActivity pay = open(PayActivity.class, submit(confirm));
         assertEquals("牛肉味狗罐头 宠物香波500ml", text(pay, R.id.goods_name));
         assertEquals("¥5.00", text(pay, R.id.send_fee));
         assertTrue(text(pay, R.id.order_id).matches("\\d+"));
         pay.findViewById(R.id.pay).performClick();
         waitFor("the pay answer", () -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(!pay.isFinishing());
+        assertFalse(pay.isFinishing());
+    }
+
+    static String id(Intent pay) {
+        return pay.getStringExtra("com.bririra.sdqruser.EXTRA_ORDER_ID");
+    }
+
+    /** Clicks a tab of My orders and waits for its list. */
+    private static ExpandableListView tab(Activity list, int tab) {
+        list.findViewById(tab).performClick();
+        ExpandableListView lv = list.findViewById(R.id.myorder_view_list);
+        waitFor("the tab's orders", () -> lv.getVisibility() == View.VISIBLE);
+        return lv;
+    }
+
+    private static View child(ExpandableListView lv, int group, int child) {
+        return lv.getExpandableListAdapter().getChildView(group, child, false, null, lv);
+    }
+
+    /** Clicks a button of the order's operate row (its last row) and returns the screen it opens. */
+    private static Intent operate(ExpandableListView lv, int button) {
+        int last = lv.getExpandableListAdapter().getChildrenCount(0) - 1;
+        child(lv, 0, last).findViewById(button).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the route drawn on the map under root; returns its points. */
+    private static List<LatLng> route(View root) {
+        MapView map = find(root, MapView.class);
+        waitFor("the route", () -> !map.getMap().getOverlays().isEmpty());
+        return map.getMap().getOverlays().get(0);
+    }
+
+    @Test
+    public void myOrdersListTheUnpaidOrderWhichCanBePaidOrCancelled() {
+        userWithAddressAndCart();
+        submit(confirm());
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        ExpandableListView lv = tab(list, R.id.order_not_pay);
+        assertEquals(1, lv.getExpandableListAdapter().getGroupCount());
+        assertEquals("1", text(list, R.id.order_notpay_notice_num));
+        assertTrue(open(PayActivity.class, operate(lv, R.id.my_order_rightbtn)).findViewById(R.id.pay).isEnabled());
+        View cancel = child(lv, 0, 3).findViewById(R.id.my_order_leftbtn);
+        cancel.performClick();
+        waitFor("the cancel", () -> "已取消该订单".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, tab(list, R.id.order_not_pay).getExpandableListAdapter().getGroupCount());
+        cancel.performClick(); // the order is gone from the server
+        waitFor("the refusal", () -> "取消失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aPaidOrderMovesThroughTheTabsShowsItsRouteAndIsRated() throws Exception {
+        userWithAddressAndCart();
+        String id = id(submit(confirm()));
+        admin("orderid=" + id + "&state=2");
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        assertEquals(1, tab(list, R.id.order_not_send).getExpandableListAdapter().getGroupCount());
+        admin("orderid=" + id + "&state=3");
+        CustomRouteActivity map = open(CustomRouteActivity.class,
+                operate(tab(list, R.id.order_not_recieve), R.id.my_order_leftbtn));
+        List<LatLng> route = route(map.getWindow().getDecorView());
+        assertEquals(117.2795, route.get(0).longitude, 1e-9); // centre d2 sends it
+        assertEquals(31.85, route.get(1).latitude, 1e-9); // to the address
+        admin("orderid=" + id + "&state=4");
+        OrderEvaluateActivity rate = open(OrderEvaluateActivity.class,
+                operate(tab(list, R.id.order_not_just), R.id.my_order_rightbtn));
+        rate.findViewById(R.id.evaluate_submitBtn).performClick();
+        assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
+        ((RatingBar) rate.findViewById(R.id.evaluate_ratingbar)).setRating(4);
+        rate.findViewById(R.id.evaluate_submitBtn).performClick();
+        waitFor("the rating", () -> rate.isFinishing());
+        // The rating's broadcast takes My orders back to the all tab, the order no longer to rate.
+        waitFor("the all tab", () -> list.findViewById(R.id.order_all_bottom_img).getVisibility() == View.VISIBLE
+                && list.findViewById(R.id.myorder_view_list).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.findViewById(R.id.order_notjust_num).getVisibility());
+    }
+
+    @Test
+    public void orderDetailShowsTheGoods() {
+        userWithAddressAndCart();
+        String id = id(submit(confirm()));
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        tab(list, R.id.order_all).performItemClick(null, 1, 0);
+        MyOrderDetailActivity detail = open(MyOrderDetailActivity.class, shadowOf(list).getNextStartedActivity());
+        ExpandableListView lv = detail.findViewById(R.id.myorder_detail_listview);
+        waitFor("the detail", () -> lv.getExpandableListAdapter() != null);
+        assertEquals(id, text(detail, R.id.myorder_detail_orderid));
+        assertEquals(2, lv.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals("宠物香波500ml",
+                ((TextView) child(lv, 0, 1).findViewById(R.id.my_order_listview_item_goodname)).getText().toString());
+    }
+
+    @Test
+    public void onTheWayShowsOneOrdersRouteOrSeveralAsAList() throws Exception {
+        userWithAddressAndCart();
+        String[] ids = {id(submit(confirm())), id(submit(confirm()))};
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        OnwayLayout onway = new OnwayLayout(home);
+        onway.refeshView();
+        waitFor("none on the way", () -> "没有在途订单数据".equals(ShadowToast.getTextOfLatestToast()));
+        for (String id : ids) {
+            admin("orderid=" + id + "&state=2");
+            admin("orderid=" + id + "&state=3");
+            onway.refeshView();
+            waitFor("the orders on the way", () -> onway.getChildCount() == 1);
+            if (id == ids[0]) {
+                assertTrue(onway.getChildAt(0) instanceof CustomRouteView);
+                assertEquals(117.2795, route(onway).get(0).longitude, 1e-9);
+            }
+        }
+        ExpandableListView lv = find(onway, ExpandableListView.class);
+        assertEquals(2, lv.getExpandableListAdapter().getGroupCount());
+        child(lv, 1, 2).findViewById(R.id.search_order_item_searchBtn).performClick();
+        View map = open(CustomRouteActivity.class, shadowOf(home).getNextStartedActivity()).getWindow().getDecorView();
+        assertEquals(117.2795, route(map).get(0).longitude, 1e-9);
+    }
+
+    @Test
+    public void locationAndPayTypeScreensShowTheirViews() {
+        CustomLocationActivity where = Robolectric.buildActivity(CustomLocationActivity.class).setup().get();
+        assertTrue(find(where.getWindow().getDecorView(), MapView.class) != null);
+        ShopCartOrderSecondConfirmActivity payType =
+                Robolectric.buildActivity(ShopCartOrderSecondConfirmActivity.class).setup().get();
+        ListView types = payType.findViewById(R.id.my_order_confirm_second_listview);
+        assertEquals(3, types.getAdapter().getCount());
     }
 }

@@ -118,7 +118,7 @@ public class PushTest extends AppTestBase {
         assertEquals("1", rowText(home, 1, R.id.mydoghome_listview_count));
 
         bar.get(0).contentIntent.send();
-        waitFor("the list to open", () -> true);
+        waitFor("the list to open", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(NoticeListActivity.class.getName(), opened.getComponent().getClassName());
         ListView list = noticeList(opened);

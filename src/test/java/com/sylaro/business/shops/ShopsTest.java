@@ -7,24 +7,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.bririra.sdqruser.R;
 import com.sylaro.AppTestBase;
 import com.sylaro.Home;
+import com.sylaro.base.locate.LBS;
+import com.sylaro.business.order.ui.ShopCartOrderFirstConfirmActivity;
+import com.sylaro.business.shops.data.ShopDistCenter;
 import com.sylaro.business.shops.ui.GoodDetailActivity;
+import com.sylaro.business.shops.ui.GoodsEvaluateActivity;
 import com.sylaro.business.shops.ui.GoodsListActivity;
 import com.sylaro.business.shops.ui.MyCollectListActivity;
+import com.sylaro.business.shops.ui.NearSearchActivity;
+import com.sylaro.business.shops.ui.RecommendShopsActivity;
+import com.sylaro.business.shops.ui.SearchActivity;
 import com.sylaro.business.shops.ui.ShopDistCenterActivity;
 import com.sylaro.business.shops.ui.StoreListActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopsTest extends AppTestBase {
@@ -70,6 +82,14 @@ public class ShopsTest extends AppTestBase {
         return d;
     }
 
+    /** Taps a detail screen's collect button once its requests are answered, until its text is {@code after}. */
+    static void collect(GoodDetailActivity d, String after) {
+        Button button = d.findViewById(R.id.goods_detail_collectBtn);
+        settle();
+        button.performClick();
+        waitFor("the button to read " + after, () -> after.equals(button.getText().toString()));
+    }
+
     @Test
     public void menuLeadsToBrandCentreGoodsAndDetail() {
         loggedInUser();
@@ -84,14 +104,6 @@ public class ShopsTest extends AppTestBase {
         GoodDetailActivity detail = next(goods, GoodDetailActivity.class);
         waitFor("the detail", () -> text(detail, R.id.goods_detail_name).equals("牛肉味狗罐头"));
         assertEquals("¥12.50", text(detail, R.id.goods_detail_newprice));
-    }
-
-    /** Taps a detail screen's collect button once its requests are answered, until its text is {@code after}. */
-    static void collect(GoodDetailActivity d, String after) {
-        Button button = d.findViewById(R.id.goods_detail_collectBtn);
-        settle();
-        button.performClick();
-        waitFor("the button to read " + after, () -> after.equals(button.getText().toString()));
     }
 
     @Test
@@ -109,5 +121,82 @@ public class ShopsTest extends AppTestBase {
         MyCollectListActivity none = open(MyCollectListActivity.class, new Intent());
         settle();
         assertTrue(rows(none.findViewById(R.id.goodslist_listview)) <= 0);
+    }
+
+    @Test
+    public void soldOutGoodCannotBeTakenAndAnUnknownOneToasts() {
+        loggedInUser();
+        GoodDetailActivity soldOut = detail("p302");
+        waitFor("the sold-out mark", () -> soldOut.findViewById(R.id.goods_sold_state).isShown());
+        for (int id : new int[] {R.id.goods_detail_collectBtn, R.id.goods_detail_shopcarBtn, R.id.goods_detail_buyBtn}) {
+            assertFalse(soldOut.findViewById(id).isEnabled());
+        }
+        open(GoodDetailActivity.class, new Intent().putExtra("com.bririra.sdqruser.SHOP_DETAIL_DATA", "p999"));
+        settle();
+        assertEquals("商品详情查询失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void keywordSearchFromHomeListsCentresAndAnEmptyKeyToasts() {
+        loggedInUser();
+        Home home = open(Home.class, new Intent());
+        home.findViewById(R.id.search_img).performClick();
+        assertEquals("请输入查询关键字", ShadowToast.getTextOfLatestToast());
+        ((TextView) home.findViewById(R.id.search_edit)).setText(" 宠爱 ");
+        home.findViewById(R.id.search_img).performClick();
+        AdapterView<?> found = list(next(home, SearchActivity.class), R.id.shopcenter_listview, 2);
+        assertEquals("d2", ((ShopDistCenter) found.getAdapter().getItem(0)).getCenterId());
+    }
+
+    @Test
+    public void nearSearchListsTheCentreAtTheFixFirst() {
+        loggedInUser();
+        open(NearSearchActivity.class, new Intent());
+        settle();
+        assertEquals("without a fix nothing is near", "抱歉，没有查询到结果", ShadowToast.getTextOfLatestToast());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(117.2272);
+        fix.setLatitude(31.8206);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        waitFor("LBS to report the fix", () -> LBS.getLastKnownAddress() != null);
+        Home home = open(Home.class, new Intent());
+        home.findViewById(R.id.homepage_near_img).performClick();
+        AdapterView<?> near = list(next(home, NearSearchActivity.class), R.id.shopcenter_listview, 5);
+        assertEquals("d1", ((ShopDistCenter) near.getAdapter().getItem(0)).getCenterId());
+    }
+
+    @Test
+    public void moreRecommendsLeadToTheGoodsOfTheCentre() {
+        loggedInUser();
+        Home home = open(Home.class, new Intent());
+        home.findViewById(R.id.more_recommend_layout).performClick();
+        RecommendShopsActivity more = next(home, RecommendShopsActivity.class);
+        tap(list(more, R.id.more_recommend_listview, 4), 1);
+        GoodsListActivity goods = next(more, GoodsListActivity.class);
+        tap(list(goods, R.id.goodslist_listview, 2), 1);
+        Intent detail = shadowOf(goods).getNextStartedActivity();
+        assertEquals("p202", detail.getStringExtra("com.bririra.sdqruser.SHOP_DETAIL_DATA"));
+        assertEquals("d2", detail.getStringExtra("com.bririra.sdqruser.SHOP_DETAIL_DISTID"));
+    }
+
+    @Test
+    public void dogFoodFromTheMenuIsBoughtStraightToOrderConfirm() {
+        loggedInUser();
+        Home home = open(Home.class, new Intent());
+        tap(list(home, R.id.home_sliderbar, 3), 1);
+        GoodsListActivity goods = next(home, GoodsListActivity.class);
+        AdapterView<?> food = list(goods, R.id.dogfood_listview, 3);
+        food.getAdapter().getView(0, null, food).findViewById(R.id.dogfood_buy_btn).performClick();
+        ShopCartOrderFirstConfirmActivity confirm = next(goods, ShopCartOrderFirstConfirmActivity.class);
+        assertEquals("¥88.0", text(confirm, R.id.myorder_confirm_totalpay));
+    }
+
+    @Test
+    public void evaluateScreenShowsItsViews() {
+        GoodsEvaluateActivity evaluate = open(GoodsEvaluateActivity.class, new Intent());
+        assertEquals(3.5f, ((RatingBar) evaluate.findViewById(R.id.evaluate_ratingbar)).getRating(), 0f);
+        assertTrue(evaluate.findViewById(R.id.evaluate_edit).isShown());
+        assertTrue(evaluate.findViewById(R.id.evaluate_submitBtn).isShown());
     }
 }

@@ -81,7 +81,7 @@ public class AccountTest extends AppTestBase {
         Activity login = open(LoginActivity.class, null);
         login.findViewById(R.id.title_close).performClick();
         Activity first = next(login, RegisterFirstStepActivity.class);
-        type(first, R.id.register_first_phonenum, phone);
+        type(first, R.id.register_first_phonenum, phone + " "); // as a keyboard's suggestion leaves it
         tap(first, R.id.register_first_sendmsg_btn);
         toast("正在发送验证码到您的手机");
         type(first, R.id.register_first_authcode, server.lastCode(phone));
@@ -117,7 +117,7 @@ public class AccountTest extends AppTestBase {
         Activity login = open(LoginActivity.class, null);
         tap(login, R.id.login_text_lostpassword);
         Activity find = next(login, FindPasswordActivity.class);
-        type(find, R.id.find_pwd_phonenum, phone);
+        type(find, R.id.find_pwd_phonenum, phone + " ");
         tap(find, R.id.find_pwd_sendauthbtn);
         toast("正在发送验证码到您的手机");
         type(find, R.id.find_pwd_authcode, server.lastCode(phone));

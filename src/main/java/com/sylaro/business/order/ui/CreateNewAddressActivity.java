@@ -114,11 +114,8 @@ public class CreateNewAddressActivity extends SimpleBaseActivity
 			@Override
 			public void afterTextChanged(Editable s) {
 				Logging.d(TAG, "afterTextChanged");
-				// Empty text is not stored, so clearing the field keeps the last non-empty name,
-				// and the empty-name check in handleSubmit does not see the cleared field.
-				if(s.length() > 0){
-					mGiveName = s.toString();
-				}
+				// A cleared field clears the name, so the empty-name check in handleSubmit sees it.
+				mGiveName = s.toString();
 			}
 		});
 		

@@ -224,7 +224,7 @@ public class FindPasswordActivity extends UserBaseActivity implements View.OnCli
             // success shows nothing and this screen stays open.
             if (mPhoneNum != null && !"".equals(mPhoneNum)) {
                 Intent intent = new Intent(FindPasswordActivity.this, ModifyPasswordActivity.class);
-                intent.putExtra("loginid", mPhoneNum);
+                intent.putExtra("loginid", mPhoneNum.trim());
                 startActivity(intent);
             }
         }else {

@@ -123,7 +123,7 @@ public class RegisterFirstStepActivity extends UserBaseActivity implements
 		
 		Intent in = new Intent(RegisterFirstStepActivity.this,
 					RegisterActivity.class);
-		in.putExtra("phoneNum", mPhoneNum);
+		in.putExtra("phoneNum", mPhoneNum.trim());
 		in.putExtra("authCode", authCode);
 		startActivity(in);
 	}
@@ -132,8 +132,8 @@ public class RegisterFirstStepActivity extends UserBaseActivity implements
 	 * 发送手机号获取验证码
 	 */
 	private void doAfterClickSendAuthCodeButton() {
-		// The number is stored before it is validated and without trimming. sendSmsCode gets the
-		// trimmed copy, while Next forwards the untrimmed one.
+		// The number is stored before it is validated and without trimming. sendSmsCode and Next
+		// both use the trimmed copy.
 		mPhoneNum = mPhoneNumEdit.getText().toString();
 		Logging.d(TAG, "mPhoneNum = " + mPhoneNum);
 		if (mPhoneNum == null || "".equals(mPhoneNum.trim())) {
