@@ -61,9 +61,9 @@ public class ShopsTest extends AppTestBase {
     }
 
     static AdapterView<?> list(Activity a, int id, int count) {
-        AdapterView<?> list = a.findViewById(id);
-        waitFor(count + " rows in " + a.getClass().getSimpleName(), () -> rows(list) == count);
-        return list;
+        waitFor(count + " rows in " + a.getClass().getSimpleName(),
+                () -> a.findViewById(id) != null && rows(a.findViewById(id)) == count);
+        return a.findViewById(id);
     }
 
     /** Waits until the screen's progress dialog is gone, that is its requests are answered. */
