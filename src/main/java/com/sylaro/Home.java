@@ -29,7 +29,6 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.PauseOnScrollListener;
 import com.sylaro.base.locate.LBS;
 import com.sylaro.base.server.ServerResult;
-import com.sylaro.base.server.ServerUrlConstants;
 import com.sylaro.base.ui.BaseActivity;
 import com.sylaro.base.ui.PageState;
 import com.sylaro.base.util.HistorySetting;
@@ -505,15 +504,15 @@ public final class Home extends BaseActivity implements OnUserListener,
 
 				String quickSenderUrl = Settings.getInstance().getString(
 						"com.bririra.sdqruser.CACHE_QUICKSENDERURL", null);
-				// The cached value only decides which screen opens. When it is non-empty, the
-				// address actually opened comes from ServerUrlConstants.
+				// The cached value decides which screen opens and is the address opened, so it
+				// works after a restart before the first heartbeat has answered.
 				if (TextUtils.isEmpty(quickSenderUrl)) {
 					Intent in = new Intent(Home.this, PrivicySendActitvty.class);
 					in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
 							| Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					Home.this.startActivity(in);
 				} else {
-					Uri uri = Uri.parse(ServerUrlConstants.getQuickSenderUrl());
+					Uri uri = Uri.parse(quickSenderUrl);
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 					Home.this.startActivity(intent);
 				}

@@ -215,9 +215,12 @@ public class HomeTest extends AppTestBase {
         assertTrue(text(about, R.id.version_text).startsWith("小狗快跑 "));
         waitFor("the first heartbeat", () -> Settings.getInstance().getString(
                 "com.bririra.sdqruser.CACHE_QUICKSENDERURL", null) != null);
+        String page = ServerUrlConstants.getQuickSenderUrl();
+        // As after a restart whose first heartbeat has not answered yet: only the setting has it.
+        ServerUrlConstants.setQuickSenderUrl(null);
         home.findViewById(R.id.homepage_personal_img).performClick();
         Intent sender = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sender.getAction());
-        assertEquals(ServerUrlConstants.getQuickSenderUrl(), sender.getDataString());
+        assertEquals(page, sender.getDataString());
     }
 }

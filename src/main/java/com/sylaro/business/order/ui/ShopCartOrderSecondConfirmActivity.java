@@ -64,7 +64,7 @@ public class ShopCartOrderSecondConfirmActivity extends SimpleBaseActivity imple
 		ArrayList<OrderPayType> list=new ArrayList<OrderPayType>();
 		// These three arrays are read by the same index, and the loop below reads exactly three
 		// entries. Adding a pay type means extending all three and the bound together.
-		int[] imgRids={R.drawable.alipay,R.drawable.wx,R.drawable.yl};
+		int[] imgRids={R.drawable.alipay,R.drawable.yl,R.drawable.wx};
 		String[] types=new String[3];
 		String[] descs=new String[3];
 		types[0]=getResources().getString(R.string.pay_type_zfb);

@@ -129,7 +129,7 @@ public class ModifyPasswordActivity extends UserBaseActivity implements View.OnC
     		// The request is sent before the progress dialog is shown. onUserUpdateInfoCallback
     		// dismisses that dialog.
     		mUserManager.updateUserInfo(mLoginId, pwd);
-    		showCustomProgressDialog(R.string.registing);
+    		showCustomProgressDialog(R.string.modifypwding);
     	}
     }
     
