@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -222,5 +223,27 @@ public class HomeTest extends AppTestBase {
         Intent sender = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sender.getAction());
         assertEquals(page, sender.getDataString());
+    }
+
+    private static void back(Activity a) {
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void backClosesTheMenuThenGoesHomeThenExitsOnASecondPress() {
+        Home home = home();
+        home.findViewById(R.id.nav_topleft_menu).performClick();
+        back(home);
+        assertFalse(slidingMenu(home).isMenuShowing());
+        home.findViewById(R.id.tab_home_mydoghome).performClick();
+        assertFalse(home.findViewById(R.id.home_body_homepage).isShown());
+        back(home);
+        assertTrue(home.findViewById(R.id.home_body_homepage).isShown());
+        back(home);
+        assertEquals("再按一次退出小狗快跑", ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+        back(home);
+        assertTrue(home.isFinishing());
     }
 }
