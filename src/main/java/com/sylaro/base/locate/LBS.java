@@ -63,14 +63,9 @@ public class LBS {
 		mLocationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
 	}
 
-	/**
-	 * One instance per application: a new application (as each Robolectric test makes) gets a
-	 * new one, with no last known address yet.
-	 */
 	public static synchronized LBS getInstance(Context context) {
-		if (mInstance == null || mInstance.mContext != context.getApplicationContext()) {
+		if (mInstance == null) {
 			mInstance = new LBS(context);
-			mLastAddress = null;
 		}
 		return mInstance;
 	}
