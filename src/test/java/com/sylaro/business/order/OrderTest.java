@@ -99,10 +99,6 @@ public class OrderTest extends AppTestBase {
         cart();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void orderWithALocatedAddressAndATimeOpensPayWhichSaysUnpaid() throws Exception {
         loggedInUser();

@@ -1,10 +1,8 @@
 package com.sylaro.business.shops;
 
 import static com.sylaro.business.shops.ShopsTest.detail;
-import static com.sylaro.business.shops.ShopsTest.next;
 import static com.sylaro.business.shops.ShopsTest.open;
 import static com.sylaro.business.shops.ShopsTest.settle;
-import static com.sylaro.business.shops.ShopsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

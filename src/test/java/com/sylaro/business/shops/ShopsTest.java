@@ -45,13 +45,6 @@ public class ShopsTest extends AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Builds the screen that the given one started last, checking its class. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return open(type, intent);
-    }
-
     static int rows(AdapterView<?> list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getCount();
     }
@@ -69,10 +62,6 @@ public class ShopsTest extends AppTestBase {
     /** Waits until the screen's progress dialog is gone, that is its requests are answered. */
     static void settle() {
         waitFor("the answers", () -> !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static GoodDetailActivity detail(String prodid) {
