@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import com.sylaro.business.user.control.UserManager;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -125,6 +128,15 @@ public abstract class AppTestBase {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A GPS fix at 117.2272, 31.8206, beside centre d1 in Hefei's government district. */
+    protected static void locateAtTheGovernmentDistrict() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(117.2272);
+        fix.setLatitude(31.8206);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 
     /** A phone number no earlier test has used. */

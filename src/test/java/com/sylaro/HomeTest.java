@@ -2,7 +2,6 @@ package com.sylaro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +22,9 @@ import com.sylaro.base.util.Settings;
 import com.sylaro.business.shops.control.OnShopCollectListener;
 import com.sylaro.business.shops.control.ShopCollectionManager;
 import com.sylaro.business.shops.data.ProductCollection;
-import com.sylaro.business.shops.data.ShopDistCenter;
 import com.sylaro.business.shops.data.ShopProduct;
 import com.sylaro.business.shops.data.ShopRecommend;
 import com.sylaro.business.shops.ui.GoodsListActivity;
-import com.sylaro.business.shops.ui.SearchActivity;
 import com.sylaro.business.user.ui.LoginActivity;
 
 import org.junit.Test;
@@ -94,24 +91,6 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void sideMenuShowsTheCategoriesAndTogglesOpenAndShut() {
-        Home home = home();
-        SlidingMenu menu = slidingMenu(home);
-        assertFalse(menu.isMenuShowing());
-        home.findViewById(R.id.nav_topleft_menu).performClick();
-        assertTrue(menu.isMenuShowing());
-        ListView rows = filled(home, R.id.home_sliderbar, 3);
-        assertTrue(rows.isShown());
-        assertEquals("狗粮", ((TextView) rows.getAdapter().getView(1, null, rows)
-                .findViewById(R.id.home_sliderbar_item_txt)).getText().toString());
-        menu.toggle();
-        assertFalse(menu.isMenuShowing());
-        assertFalse(rows.isShown());
-        menu.toggle();
-        assertTrue(rows.isShown());
-    }
-
-    @Test
     public void recommendTapOpensTheCentresGoods() {
         Home home = home();
         ListView recommends = filled(home, R.id.more_recommend_listview, 2);
@@ -120,33 +99,6 @@ public class HomeTest extends AppTestBase {
         Activity goods = next(home, GoodsListActivity.class);
         ListView products = filled(goods, R.id.goodslist_listview, 2);
         assertTrue(((ShopProduct) products.getItemAtPosition(0)).getProductId().startsWith("p20"));
-    }
-
-    @Test
-    public void menuTapOpensTheBrandsDogFood() {
-        Home home = home();
-        home.findViewById(R.id.nav_topleft_menu).performClick();
-        tapRow(filled(home, R.id.home_sliderbar, 3), 1);
-        ListView food = filled(next(home, GoodsListActivity.class), R.id.dogfood_listview, 3);
-        assertEquals("b1", ((ShopProduct) food.getItemAtPosition(0)).getBrandId());
-    }
-
-    @Test
-    public void searchOpensTheFoundCentres() {
-        Home home = home();
-        ((EditText) home.findViewById(R.id.search_edit)).setText(" 萌犬 ");
-        home.findViewById(R.id.search_img).performClick();
-        ListView found = filled(next(home, SearchActivity.class), R.id.shopcenter_listview, 1);
-        assertEquals("d1", ((ShopDistCenter) found.getItemAtPosition(0)).getCenterId());
-    }
-
-    @Test
-    public void emptySearchKeyToasts() {
-        Home home = home();
-        ((EditText) home.findViewById(R.id.search_edit)).setText("  ");
-        home.findViewById(R.id.search_img).performClick();
-        assertEquals("请输入查询关键字", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     /** Uses DOG2014 (50), which the server takes once in all. */

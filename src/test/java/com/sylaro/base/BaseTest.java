@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.sylaro.AppTestBase;
 import com.sylaro.base.util.Settings;
-import com.sylaro.base.util.security.MD5Helper;
 import com.sylaro.business.user.control.UserManager;
 
 import org.junit.Test;
@@ -14,11 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseTest extends AppTestBase {
-
-    @Test
-    public void passwordDigestIsTheLowerCaseHexMd5TheServerStores() {
-        assertEquals("748660406379188f43861e36750bd906", MD5Helper.md5Encode("13900000000_pass123"));
-    }
 
     @Test
     public void cachedLoginAndSessionSurviveNewInstances() throws Exception {

@@ -192,6 +192,15 @@ final class Accounts {
         out.put("count", String.valueOf(users.get(requireUser(req)).dogs));
     }
 
+    /** The admin path's dog count for that phone's user; false when there is no such user. */
+    boolean setDogs(String phone, int count) {
+        User user = phone == null ? null : users.get(phone.trim());
+        if (user != null) {
+            user.dogs = count;
+        }
+        return user != null;
+    }
+
     /** Compares dotted versions part by part; a part that is not a number counts as 0. */
     private static int compareVersions(String a, String b) {
         String[] pa = a.split("\\.");

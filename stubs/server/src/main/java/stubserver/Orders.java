@@ -11,6 +11,8 @@
 //        (default: the order's distribution centre) and pickup code (default: 6 random digits)
 //   /admin?orderid=<id>&state=4                           delivered, from 3
 //   /admin?voice=<id>                                     the order's uploaded voice file (1014)
+//   /admin?phone=<phone>&dogs=<n>                         the user's dog count (1006), as the add-dog
+//        channels (WeChat, web) that the add-dog page names would set it
 // Each move queues a push notice for the order's user (handed out by the next 1002 heartbeat).
 package stubserver;
 
@@ -255,6 +257,12 @@ final class Orders {
     void admin(HttpExchange ex) throws IOException {
         Map<String, String> q = StubServer.query(ex.getRequestURI());
         synchronized (server) {
+            if (q.containsKey("dogs")) {
+                boolean known = server.accounts.setDogs(q.get("phone"), parseInt(q.get("dogs")));
+                StubServer.send(ex, known ? 200 : 400, ((known ? "{\"dogs\":" + parseInt(q.get("dogs")) + "}"
+                        : "{\"error\":\"no such user\"}") + "\n").getBytes("UTF-8"), "application/json");
+                return;
+            }
             Ord o = orders.get(q.containsKey("voice") ? q.get("voice") : q.get("orderid"));
             if (o != null && q.containsKey("voice")) {
                 if (o.voice != null) {

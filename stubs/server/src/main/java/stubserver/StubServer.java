@@ -10,6 +10,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +23,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class StubServer {
     public static final int DEFAULT_PORT = 18765;
@@ -133,9 +138,24 @@ public final class StubServer {
         }
     }
 
-    /** A page of this server: the quick-sender address the heartbeat hands out. */
+    /**
+     * A page of this server: the quick-sender address the heartbeat hands out, or under /page/photo/
+     * a catalogue photo, a plain PNG of one solid colour (taken from its name, so photos differ).
+     */
     private void page(HttpExchange ex) throws IOException {
-        send(ex, 200, "<html><body>quick sender</body></html>".getBytes("UTF-8"), "text/html");
+        String path = ex.getRequestURI().getPath();
+        if (!path.startsWith("/page/photo/")) {
+            send(ex, 200, "<html><body>quick sender</body></html>".getBytes("UTF-8"), "text/html");
+            return;
+        }
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+        g.fillRect(0, 0, 96, 96);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        send(ex, 200, png.toByteArray(), "image/png");
     }
 
     private void serve(HttpExchange ex) throws IOException {

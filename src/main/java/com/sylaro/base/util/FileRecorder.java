@@ -14,12 +14,11 @@ public class FileRecorder {
     private static final String TAG = "FileRecorder";
     private static final String SAMPLE_PREFIX = "recording";
 
-    public static final int IDLE_STATE = 0;
-    public static final int RECORDING_STATE = 1;
+    private static final int IDLE_STATE = 0;
+    private static final int RECORDING_STATE = 1;
 
-    public static final int NO_ERROR = 0;
-    public static final int SDCARD_ACCESS_ERROR = 1;
-    public static final int INTERNAL_ERROR = 2;
+    private static final int SDCARD_ACCESS_ERROR = 1;
+    private static final int INTERNAL_ERROR = 2;
 
     public interface OnStateChangedListener {
         void onStateChanged(int state);

@@ -1,7 +1,6 @@
 package com.sylaro.business.pay;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -32,14 +31,9 @@ public final class PayActivity extends SimpleBaseActivity implements PayManager.
 	private String mPayInfo;
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-	}
-
-	@Override
 	protected void initView() {
 		super.initView();
-		mTitle.setText("\u8ba2\u5355\u652f\u4ed8");
+		mTitle.setText("订单支付");
 		mTitleLeftImg.setVisibility(View.VISIBLE);
 		mTitleRightImg.setVisibility(View.GONE);
 		mTitleLeftImg.setBackgroundResource(R.drawable.nav_return);

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.RouteLine;
 import com.bririra.sdqruser.R;
 import com.sylaro.AppTestBase;
 import com.sylaro.business.map.CustomLocationActivity;
@@ -44,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,11 +105,7 @@ public class OrderTest extends AppTestBase {
         CreateNewAddressActivity add = Robolectric.buildActivity(CreateNewAddressActivity.class).setup().get();
         ((TextView) add.findViewById(R.id.create_address_person_name)).setText("张三");
         add.findViewById(R.id.create_address_currpos_img).performClick();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(117.2272);
-        fix.setLatitude(31.8206);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(add.getSystemService(LocationManager.class)).simulateLocation(fix);
+        locateAtTheGovernmentDistrict();
         waitFor("the position", () -> text(add, R.id.create_address_detail).length() > 0);
         add.findViewById(R.id.create_address_savebtn).performClick();
         waitFor("the saved address", () -> add.isFinishing());
@@ -177,11 +173,11 @@ public class OrderTest extends AppTestBase {
         return null;
     }
 
-    /** Waits for the route drawn on the map under root; returns its points. */
+    /** Waits for the route that the route view under root keeps (and draws); returns its points. */
     private static List<LatLng> route(View root) {
-        MapView map = find(root, MapView.class);
-        waitFor("the route", () -> !map.getMap().getOverlays().isEmpty());
-        return map.getMap().getOverlays().get(0);
+        CustomRouteView view = find(root, CustomRouteView.class);
+        waitFor("the route", () -> ReflectionHelpers.getField(view, "mRouteLine") != null);
+        return ReflectionHelpers.<RouteLine>getField(view, "mRouteLine").getPoints();
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.RatingBar;
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,6 +80,8 @@ public class ShopsTest extends AppTestBase {
     public void menuLeadsToBrandCentreGoodsAndDetail() {
         loggedInUser();
         Home home = open(Home.class, new Intent());
+        home.findViewById(R.id.nav_topleft_menu).performClick();
+        assertTrue(list(home, R.id.home_sliderbar, 3).isShown());
         tap(list(home, R.id.home_sliderbar, 3), 2);
         StoreListActivity brands = next(home, StoreListActivity.class);
         tap(list(brands, R.id.storelist_listview, 3), 0);
@@ -143,11 +142,7 @@ public class ShopsTest extends AppTestBase {
         open(NearSearchActivity.class, new Intent());
         settle();
         assertEquals("without a fix nothing is near", "抱歉，没有查询到结果", ShadowToast.getTextOfLatestToast());
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLongitude(117.2272);
-        fix.setLatitude(31.8206);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        locateAtTheGovernmentDistrict();
         waitFor("LBS to report the fix", () -> LBS.getLastKnownAddress() != null);
         Home home = open(Home.class, new Intent());
         home.findViewById(R.id.homepage_near_img).performClick();

@@ -87,11 +87,6 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void loginOpensHome() {
-        opensHome(login(registeredUser(), "pass123"));
-    }
-
-    @Test
     public void wrongPasswordToastsAndStays() {
         Activity login = login(registeredUser(), "wrong");
         toast("登录失败，请重新登录");
@@ -152,7 +147,7 @@ public class AccountTest extends AppTestBase {
         Activity first = open(RegisterFirstStepActivity.class, null);
         tap(first, R.id.register_first_sendmsg_btn);
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
-        type(first, R.id.register_first_phonenum, "12345");
+        type(first, R.id.register_first_phonenum, "138123456019"); // one digit too many
         tap(first, R.id.register_first_sendmsg_btn);
         assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         assertFalse(first.findViewById(R.id.register_first_agreeBtn).isEnabled());

@@ -23,7 +23,6 @@ import java.util.List;
  */
 public class OrderDetailExpandListAdapter extends BaseExpandableListAdapter {
 
-	protected static final String TAG = "OrderDetailExpandListAdapter";
 
 	private LayoutInflater mInflater;
 	private int mGroupId;

@@ -48,14 +48,9 @@ public class FindPasswordActivity extends UserBaseActivity implements View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Registers this screen for UserManager callbacks; the send-code and reset-password
+        // replies arrive in the methods below.
         mUserManager = UserManager.getInstance();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Registers this screen for UserManager callbacks each time it comes to the front; the
-        // send-code and reset-password replies arrive in the methods below.
         mUserManager.setOnUserListener(this);
     }
 

@@ -46,14 +46,8 @@ public class LoginActivity extends UserBaseActivity implements OnUserListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Registers this screen for UserManager callbacks; only onUserLoginCallback acts on them.
         mUserManager = UserManager.getInstance();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // Registers this screen for UserManager callbacks each time it comes to the front; only
-        // onUserLoginCallback acts on them.
         mUserManager.setOnUserListener(this);
     }
 

@@ -34,18 +34,13 @@ public class ModifyPasswordActivity extends UserBaseActivity implements View.OnC
 		super.onCreate(savedInstanceState);
 		
 		mUserManager = UserManager.getInstance();
+		// Registers this activity so that onUserUpdateInfoCallback receives the result of the
+		// password update.
+		mUserManager.setOnUserListener(this);
 		
 		// getStringExtra gives null when the "loginid" extra is missing. That value is then passed
 		// unchanged to updateUserInfo.
 		mLoginId = getIntent().getStringExtra("loginid");
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		// Registers this activity so that onUserUpdateInfoCallback receives the result of the
-		// password update.
-		mUserManager.setOnUserListener(this);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public class RegexUtil {
 	public static boolean isValidPhoneNum(String phoneNum) {
 		String regx = "1[3|5|7|8|4|][0-9]{9}";
 		Pattern pat = Pattern.compile(regx);
-		Matcher mat = pat.matcher(phoneNum);
-		return mat.find();
+		Matcher mat = pat.matcher(phoneNum.trim());
+		return mat.matches();
 	}
 
 	// 正则验证自定义用户密码

@@ -58,11 +58,6 @@ public class RegisterActivity extends UserBaseActivity implements
 		}
 
 		mUserManager = UserManager.getInstance();
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
 		mUserManager.setOnUserListener(this);
 	}
 

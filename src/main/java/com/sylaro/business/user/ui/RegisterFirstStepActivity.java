@@ -81,16 +81,11 @@ public class RegisterFirstStepActivity extends UserBaseActivity implements
 		setOnClickListener(this);
 		mBody.addView(mRegisterView, lParams);
 
+		// The listener is set here in initView. Of the callbacks below, only the send-code result
+		// is acted on.
 		mUserManager = UserManager.getInstance();
-
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		// The listener is set each time this screen comes to the front. Of the callbacks below,
-		// only the send-code result is acted on.
 		mUserManager.setOnUserListener(this);
+
 	}
 
 	@Override

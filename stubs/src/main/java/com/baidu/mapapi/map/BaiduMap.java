@@ -1,8 +1,7 @@
-// Stand-in for the Baidu map SDK's BaiduMap (not served by any registry here): draws nothing; it keeps the
-// points of each overlay added to it, and holds the click listeners.
+// Stand-in for the Baidu map SDK's BaiduMap (not served by any registry here): the map is Baidu's renderer, so this
+// one draws nothing, shows no info window and, having nothing to click, calls no click listener.
 package com.baidu.mapapi.map;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.baidu.mapapi.model.LatLng;
@@ -19,36 +18,20 @@ public class BaiduMap {
         boolean onMarkerClick(Marker marker);
     }
 
-    private final List<List<LatLng>> mOverlays = new ArrayList<List<LatLng>>();
-
-    private OnMapClickListener mMapClickListener;
-
-    private OnMarkerClickListener mMarkerClickListener;
-
     public void setOnMapClickListener(OnMapClickListener listener) {
-        mMapClickListener = listener;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        mMarkerClickListener = listener;
     }
 
-    /** No info window is ever shown by this stand-in. */
     public void hideInfoWindow() {
     }
 
-    /** Removes every overlay. */
+    /** Removes every overlay: none is drawn. */
     public void clear() {
-        mOverlays.clear();
     }
 
-    /** Keeps the points of an overlay in place of drawing them. */
+    /** Draws an overlay's points: nothing is drawn. */
     public void addOverlay(List<LatLng> points) {
-        mOverlays.add(new ArrayList<LatLng>(points));
-    }
-
-    /** The points of each overlay on the map, in the order they were added. */
-    public List<List<LatLng>> getOverlays() {
-        return mOverlays;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Baidu map SDK's OverlayManager (overlay helper, not served by any registry here): adds its
-// points to the map, which keeps them in place of drawing them.
+// points to the map (which draws nothing).
 package com.baidu.mapapi.overlayutil;
 
 import java.util.List;
