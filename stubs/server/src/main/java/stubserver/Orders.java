@@ -258,9 +258,10 @@ final class Orders {
         Map<String, String> q = StubServer.query(ex.getRequestURI());
         synchronized (server) {
             if (q.containsKey("dogs")) {
-                boolean known = server.accounts.setDogs(q.get("phone"), parseInt(q.get("dogs")));
-                StubServer.send(ex, known ? 200 : 400, ((known ? "{\"dogs\":" + parseInt(q.get("dogs")) + "}"
-                        : "{\"error\":\"no such user\"}") + "\n").getBytes("UTF-8"), "application/json");
+                int dogs = parseInt(q.get("dogs"));
+                boolean known = server.accounts.setDogs(q.get("phone"), dogs);
+                String answer = known ? "{\"dogs\":" + dogs + "}" : "{\"error\":\"no such user\"}";
+                StubServer.send(ex, known ? 200 : 400, (answer + "\n").getBytes("UTF-8"), "application/json");
                 return;
             }
             Ord o = orders.get(q.containsKey("voice") ? q.get("voice") : q.get("orderid"));
