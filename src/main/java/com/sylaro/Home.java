@@ -204,6 +204,8 @@ public final class Home extends BaseActivity implements OnUserListener,
 			unregisterReceiver(mBroadcastReceiver);
 		}
 		UserManager.getInstance().setOnUserListener(null);
+		ShopsManager.getInstance().setShopResultListener(null);
+		DogsManager.getInstance().setResultListener(null);
 		// The recommend manager is a shared instance holding this activity as its listener.
 		// Clearing it stops callbacks reaching a destroyed activity.
 		mShopRecommendManager.setOnShopRecommendResultListener(null);
