@@ -151,6 +151,7 @@ public final class MenuView extends LinearLayout implements
 								mContext.startActivity(intent);
 								
 							}
+							break;
 						}
 					}
 				} else {
