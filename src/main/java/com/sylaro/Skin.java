@@ -129,7 +129,7 @@ class Skin implements ISkin {
         map.put("style_mail_paging_text", "TEXT_SIZE=14|TEXT_COLOR=mail_button_text_color");
         map.put("sytly_hold_mic_dialog_top_text", "TEXT_SIZE=15|TEXT_COLOR=sytly_hold_mic_dialog_top_text_color");
         map.put("sytly_hold_mic_dialog_bottom_text", "TEXT_SIZE=15|TEXT_COLOR=sytly_hold_mic_dialog_bottom_text_color");
-        map.put("sytly_hold_mic_dialog_top_text", "TEXT_SIZE=11|TEXT_COLOR=sytly_hold_mic_dialog_top_text_color");
+        map.put("sytly_hold_mic_dialog_top_text", "TEXT_SIZE=15|TEXT_COLOR=sytly_hold_mic_dialog_top_text_color");
         // The 1080 map redefines these three dialog styles with sizes 3 larger. The colour names
         // must stay identical in both maps.
         map.put("style_custom_dialog_title", "TEXT_SIZE=16|TEXT_COLOR=authentication_dilog_title_text");
@@ -759,13 +759,13 @@ class Skin implements ISkin {
         map.put("mainpage_btm_bg",
                 "TYPE=0x1|NAME=mainpage_btm_bg.png|X_DIVS=3,5|Y_DIVS=5,7|NEED_CACHE=true");
         map.put("btn_cancel_nor",
-                "TYPE=0x0|NAME=btn_cancel_nor.png|NEED_CACHE=true|NEED_CACHE=true");
+                "TYPE=0x0|NAME=btn_cancel_nor.png|NEED_CACHE=true|NEED_SCALE=true");
         map.put("btn_cancel_press",
-                "TYPE=0x0|NAME=btn_cancel_press.png|NEED_CACHE=true|NEED_CACHE=true");
+                "TYPE=0x0|NAME=btn_cancel_press.png|NEED_CACHE=true|NEED_SCALE=true");
         map.put("main_btn_done_nor",
-                "TYPE=0x0|NAME=btn_done_nor.png|NEED_CACHE=true|NEED_CACHE=true");
+                "TYPE=0x0|NAME=btn_done_nor.png|NEED_CACHE=true|NEED_SCALE=true");
         map.put("main_btn_done_press",
-                "TYPE=0x0|NAME=btn_done_press.png|NEED_CACHE=true|NEED_CACHE=true");
+                "TYPE=0x0|NAME=btn_done_press.png|NEED_CACHE=true|NEED_SCALE=true");
         // PADDING always holds four comma-separated values in this table; here they are 5,3,3,4.
         // The input box normal and focus entries share divs and padding.
         map.put("mainpage_inputbox_nor",
@@ -777,7 +777,7 @@ class Skin implements ISkin {
         map.put("btn_mic_base_shadow_nor",
                 "TYPE=0x1|NAME=btn_mic_base_shadow_nor.png|X_DIVS=10,37|Y_DIVS=15,17|NEED_CACHE=true|NEED_SCALE=true|PADDING=0,0,0,10");
         map.put("btn_mic_base_shadow_press",
-                "TYPE=0x0|NAME=btn_mic_base_shadow_press.png|X_DIVS=10,37|Y_DIVS=15,17|NEED_CACHE=true|NEED_SCALE=true|PADDING=0,0,0,10");
+                "TYPE=0x1|NAME=btn_mic_base_shadow_press.png|X_DIVS=10,37|Y_DIVS=15,17|NEED_CACHE=true|NEED_SCALE=true|PADDING=0,0,0,10");
         // mainpage_shadow_title and mainpage_title_shadow further down name the same file,
         // mainpage_title_shadow.png. The first uses NEED_SCALE and the second uses tile modes, so
         // the two keys render the same file under different fields.
