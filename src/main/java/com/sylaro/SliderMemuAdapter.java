@@ -90,16 +90,20 @@ public class SliderMemuAdapter extends BaseAdapter {
 		if (mEntry != null) {
 
 			String picurl = mEntry.getUrl();
-			// The all-trades row gets only the localized label and no image call.
+			// The all-trades row gets only the localized label and no image.
 			if (mEntry.getFirstMid().equals("-1")) {
+				holder.mImage.setImageDrawable(null);
+				holder.mImage.setBackgroundResource(0);
 				holder.mMenu.setText(mContext.getResources().getString(
 						R.string.slider_all));
 			} else {
 				// Rows without a picture URL fall back to the bundled food icon.
 				if (TextUtils.isEmpty(picurl)) {
+					holder.mImage.setImageDrawable(null);
 					holder.mImage
 							.setBackgroundResource(R.drawable.leftbar_food);
 				} else {
+					holder.mImage.setBackgroundResource(0);
 					mImageLoaderUtil.addUrlImage(picurl,
 							holder.mImage);
 				}
