@@ -103,8 +103,11 @@ class SimpleHttpRequest implements HttpSimpleRequest {
                 conn.setRequestProperty("Content-Type", "application/octet-stream");
                 conn.setFixedLengthStreamingMode(body.length);
                 OutputStream out = conn.getOutputStream();
-                out.write(body);
-                out.close();
+                try {
+                    out.write(body);
+                } finally {
+                    out.close();
+                }
             }
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) {
@@ -114,15 +117,22 @@ class SimpleHttpRequest implements HttpSimpleRequest {
             }
             InputStream in = conn.getInputStream();
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int len;
-            while ((len = in.read(buf)) != -1) {
-                bos.write(buf, 0, len);
+            try {
+                byte[] buf = new byte[4096];
+                int len;
+                while ((len = in.read(buf)) != -1) {
+                    bos.write(buf, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             conn.disconnect();
             deliverResult(bos.toByteArray());
         } catch (IOException e) {
+            HttpURLConnection failed = mConnection;
+            if (failed != null) {
+                failed.disconnect();
+            }
             Logging.e(TAG, "request " + mId + " to " + url + " failed", e);
             deliverError(HttpErrorCode.NETWORK_EXCEPTION, String.valueOf(e.getMessage()));
         }
