@@ -202,6 +202,8 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
                 unzipData = DataUtil.unGZip(data);
             } catch (Exception e) {
                 Logging.e(TAG, "", e);
+                occurError(801703, request.getId(), request.getType());
+                return;
             }
             String str_res = null;
             if (unzipData != null) {
