@@ -101,6 +101,10 @@ final class ResourceLoader1st extends ResourceLoader {
         }
         // The lookup caches are created here, so lookups made before this call return null or
         // defaults.
+        if (mImagesConf == null)
+            mImagesConf = new HashMap<String, String>();
+        if (mPortStylesConf == null)
+            mPortStylesConf = new HashMap<String, String>();
         mPortStyles = new HashMap<String, ThemeStyle>();
         mStates = new HashMap<String, EnumMap<State, String>>();
         mImages = new HashMap<String, ThemeBitmap>();
