@@ -183,7 +183,7 @@ final class ThemeBitmap {
      * 2 + 2 + 9) = 84 bytes, with the y divs at offset 40 and the colors at 48.
      */
     public byte[] getNinePatchChunk() {
-        if (mChunk == null && isNinePatch()) {
+        if (mChunk == null && isNinePatch() && mXDivs != null && mYDivs != null) {
             int divXSize   = mXDivs.length;
             int divYSize   = mYDivs.length;
             int colorSize  = getSegmentCount();
