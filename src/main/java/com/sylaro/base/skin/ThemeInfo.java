@@ -60,7 +60,7 @@ public final class ThemeInfo {
     }
 
     /**
-     * Succeeds only with PLATFORM, NAME and VERSION present and the parsed version below
+     * Succeeds only with PLATFORM, NAME and VERSION present and the parsed version at most
      * MAX_VERSION_SUPPORT; the other keys may stay null. Fields are assigned even when it fails.
      */
     private boolean readSummaryInfo(Properties info) {
@@ -75,7 +75,7 @@ public final class ThemeInfo {
             mDefaultResolution = info.getProperty(ATTR_DEFAULT_RESOLUTION);
             String version = info.getProperty(ATTR_VERSION);
             mVersion = ThemeUtils.getFloat(version);
-            if (null != mPlatform && null != mName && null != version && mVersion < MAX_VERSION_SUPPORT) {
+            if (null != mPlatform && null != mName && null != version && mVersion <= MAX_VERSION_SUPPORT) {
                 success = true;
             }
         }
@@ -91,8 +91,8 @@ public final class ThemeInfo {
     public int checkSkinVersion() {
         int ret = -1;
 
-        // An initialized version is already below MAX_VERSION_SUPPORT, so for example 3.15 gives 0
-        // and 3.0 gives -1; uninitialized info always gives -1.
+        // An initialized version is already at most MAX_VERSION_SUPPORT, so for example 3.2 gives 1,
+        // 3.15 gives 0 and 3.0 gives -1; uninitialized info always gives -1.
         if (mIsInitialize) {
             if (mVersion >= MAX_VERSION_SUPPORT) {
                 ret = 1;
