@@ -118,9 +118,9 @@ public final class ThemeStyle {
     }
 
     public boolean hasShadow() {
-        // All three of radius, dx and dy must be nonzero: radius 2 with dx 1 and dy 0 counts as no
-        // shadow. Shadow color is not checked.
-        return 0f != mShadowRadius && 0f != mShadowDx && 0f != mShadowDy;
+        // Only the radius must be nonzero: radius 2 with dx 1 and dy 0, or with no offset, counts as
+        // a shadow. Shadow color is not checked.
+        return 0f != mShadowRadius;
     }
 
 }
