@@ -178,7 +178,9 @@ public final class ThemeUtils {
 					if (!new File(outFilePath).getCanonicalPath().startsWith(canonicalParentPath)) {
 						continue;
 					}
-					copyFile(zipFile.getInputStream(zipEntry), outFilePath, true);
+					if (!copyFile(zipFile.getInputStream(zipEntry), outFilePath, true)) {
+						result = false;
+					}
 				}
 			}
 		} catch (IOException e) {
@@ -246,9 +248,9 @@ public final class ThemeUtils {
 
 				if (errCode == 0 && info != null) {
 					deleteSkinApk(tempFileDir, themeFileName, info.getThemeDir(), context);
-					// Plain string compare, so the source is deleted only when it is not itself
-					// the temp copy.
-					if (!tempFilePath.equals(srcFilePath)) {
+					// Canonical path compare, as in copyFile, so the source is deleted only when it
+					// is not itself the temp copy.
+					if (!isSameFile(tempFilePath, srcFilePath)) {
 						new File(srcFilePath).delete();
 					}
 				} else {
@@ -261,6 +263,14 @@ public final class ThemeUtils {
 			errCode = 2;
 		}
 		return errCode;
+	}
+
+	private static boolean isSameFile(final String path1, final String path2) {
+		try {
+			return new File(path1).getCanonicalPath().equalsIgnoreCase(new File(path2).getCanonicalPath());
+		} catch (IOException e) {
+			return path1.equals(path2);
+		}
 	}
 
 	private static void deleteSkinApk(final String fileDir, final String srcThemeFileName, final String themeName,
