@@ -236,15 +236,21 @@ public final class Environment {
 				|| apnEntiry.getPort() == null || apnEntiry.getPort().length() <= 0) {
 			removeNetwordProxy();
 		} else {
-			// These are JVM-wide system properties, so they affect every java.net HTTP connection
-			// in the process.
-			Properties prop = System.getProperties();
-			prop.put("proxySet", "true");
-			prop.setProperty("http.proxyHost", apnEntiry.getProxy());
-			prop.setProperty("http.proxyPort", apnEntiry.getPort());
-			Logging.i(TAG, "set proxy:" + apnEntiry.getProxy() + " / " + apnEntiry.getPort());
-			// A non-numeric port makes parseInt throw after the system properties are already set.
-			mHttpHost = new HttpHost(apnEntiry.getProxy(), Integer.parseInt(apnEntiry.getPort()));
+			try {
+				// A non-numeric port makes parseInt throw before any system property is set.
+				int port = Integer.parseInt(apnEntiry.getPort());
+				// These are JVM-wide system properties, so they affect every java.net HTTP connection
+				// in the process.
+				Properties prop = System.getProperties();
+				prop.put("proxySet", "true");
+				prop.setProperty("http.proxyHost", apnEntiry.getProxy());
+				prop.setProperty("http.proxyPort", apnEntiry.getPort());
+				Logging.i(TAG, "set proxy:" + apnEntiry.getProxy() + " / " + apnEntiry.getPort());
+				mHttpHost = new HttpHost(apnEntiry.getProxy(), port);
+			} catch (NumberFormatException e) {
+				Logging.e(TAG, "setNetworkProxy()", e);
+				removeNetwordProxy();
+			}
 		}
 
 		// Runs after the proxy block, so a user name can set mBasicLogin even when the proxy was
@@ -356,8 +362,8 @@ public final class Environment {
 		// A config without an id element leaves mChannelId null, so the asset is parsed again on
 		// every call.
 		if (mChannelId == null) {
-			// Reads ASSET_CHANNEL_CONFIG whatever fileName is passed.
-			readChannelConfig(context, ASSET_CHANNEL_CONFIG);
+			// Reads the asset named by fileName.
+			readChannelConfig(context, fileName);
 		}
 
 		return mChannelId;
