@@ -76,6 +76,12 @@ public final class RecordFeedbackDialog extends BaseDialog  implements FileRecor
 	}
 
 	@Override
+	protected void onDestroy() {
+	    mRecorder.setOnStateChangedListener(null);
+	    super.onDestroy();
+	}
+
+	@Override
 	protected void setView() {
 		setContentView(mDialogView);
 		mTextTitle = mDialogView.getMainTitle();
@@ -104,7 +110,7 @@ public final class RecordFeedbackDialog extends BaseDialog  implements FileRecor
 
             // The extra is put even when mOrderAddress is null, so the caller can receive null.
             intent.putExtra("com.bririra.sdqruser.EXTRA_ORDER_ADDRESS", mOrderAddress);
-            setResult(RESULT_CANCELED, intent);
+            setResult(RESULT_OK, intent);
             finish();
         } else if (v == mDialogView.getRightButton()) {
             finish();
@@ -179,7 +185,7 @@ public final class RecordFeedbackDialog extends BaseDialog  implements FileRecor
                                 }
 
                                 intent.putExtra("com.bririra.sdqruser.EXTRA_ORDER_ADDRESS", mOrderAddress);
-                                setResult(RESULT_CANCELED, intent);
+                                setResult(RESULT_OK, intent);
                                 finish();
                             } else {
                                 // The refresh chain re-posts itself every 150 ms while the state
