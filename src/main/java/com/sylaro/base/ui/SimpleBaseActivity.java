@@ -99,10 +99,17 @@ public abstract class SimpleBaseActivity extends Activity implements
 
 	protected void dismissProgressDialog() {
 		if (null != mCustomProgressDialog) {
-			// The 300 ms delayed dismiss acts on whatever dialog the field holds when the message
-			// runs, not when it was sent.
-			mHander.sendEmptyMessageDelayed(MSG_DELAY_DISMISS, 300);
+			// The 300 ms delayed dismiss acts on the dialog the field holds when the message
+			// is sent, not when it runs.
+			mHander.sendMessageDelayed(mHander.obtainMessage(MSG_DELAY_DISMISS,
+					mCustomProgressDialog), 300);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		mHander.removeMessages(MSG_DELAY_DISMISS);
+		super.onDestroy();
 	}
 
 	private Handler mHander = new Handler() {
@@ -110,8 +117,9 @@ public abstract class SimpleBaseActivity extends Activity implements
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case MSG_DELAY_DISMISS:
-				if (mCustomProgressDialog.isShowing()) {
-					mCustomProgressDialog.dismiss();
+				CustomProgressDialog dialog = (CustomProgressDialog) msg.obj;
+				if (dialog.isShowing()) {
+					dialog.dismiss();
 				}
 				break;
 			default:
