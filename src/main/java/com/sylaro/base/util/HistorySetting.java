@@ -72,16 +72,19 @@ public class HistorySetting {
             // Trimming applies only when the string splits into more than SAVE_HISTORY_COUNT
             // entries.
             if (hisArrays.length > SAVE_HISTORY_COUNT) {
-                int idx = longhistory.indexOf(",", SAVE_HISTORY_COUNT);
+                int idx = -1;
+                for (int i = 0; i < SAVE_HISTORY_COUNT; i++) {
+                    idx = longhistory.indexOf(",", idx + 1);
+                }
                 if (-1 != idx) {
-                    longhistory = longhistory.substring(0,idx);
+                    longhistory = longhistory.substring(0,idx + 1);
                 }
             }
 
             Logging.d(TAG, "history = "+longhistory);
-            // If text followed by a comma already appears anywhere in the string, nothing is
+            // If text already appears as a whole entry in the string, nothing is
             // written.
-            if (!longhistory.contains(text + ",")) {
+            if (!("," + longhistory).contains("," + text + ",")) {
                 StringBuffer sb = new StringBuffer(longhistory);
                 sb.insert(0,text + ",");
                 setSetting(type, sb.toString());
