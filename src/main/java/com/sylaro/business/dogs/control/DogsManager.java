@@ -108,6 +108,7 @@ public final class DogsManager implements OnBizResultListener {
     
                     } catch (Exception e) {
                         Logging.e(TAG, "", e);
+                        sendMessage(MSG_GETDOGS, -1, 0, null);
                     }
                 }
             }
