@@ -87,6 +87,7 @@ public final class CustomLocationView extends LinearLayout implements LBS.LocatL
      * Frees the map; the host must call this from its onDestroy.
      */
     public void onDestory() {
+        LBS.getInstance(mContext).setLoactListener(null);
         if (mView != null) {
             mView.onDestroy();
         }
