@@ -158,6 +158,9 @@ public final class CustomRouteView extends LinearLayout implements BaiduMap.OnMa
         if (mView != null) {
             mView.onDestroy();
         }
+        if (mPlanSearch != null) {
+            mPlanSearch.destroy();
+        }
     }
 
     @Override

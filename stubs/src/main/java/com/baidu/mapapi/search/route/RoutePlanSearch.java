@@ -29,6 +29,10 @@ public class RoutePlanSearch {
         mListener = listener;
     }
 
+    public void destroy() {
+        mListener = null;
+    }
+
     public void drivingSearch(DrivingRoutePlanOption option) {
         final DrivingRouteResult result = new DrivingRouteResult();
         if (option.mFrom == null || option.mFrom.getLocation() == null
