@@ -150,11 +150,16 @@ public final class AddressManager implements OnBizResultListener{
 	{
 		// Every default in the list clears earlier ones, so the last wins: A and B both default
 		// leaves only B default. Each item rewrites the setting. A null or empty list clears
-		// memory only and leaves the stored setting unchanged.
+		// memory and stores an empty item list.
 		mCacheOrderAddresses.clear();
 		if (addressList == null || addressList.size() == 0) 
 		{
 			Logging.i(TAG, "setCacheOrderAddress addressList is empty");
+			try {
+				Settings.getInstance().setSetting("com.bririra.sdqruser.ORDER_ADDRESS", "{\"items\":[]}");
+			} catch (Exception e) {
+				Logging.e(TAG, "", e);
+			}
 		} 
 		else 
 		{
