@@ -272,8 +272,8 @@ public final class OrderManager implements OnBizResultListener {
 		synchronized (mLock) {
 			// 1007: order list request
 			if (bizType == 1007) {
-				// A null result or a JSONException sends no message, so the listener is never
-				// called for that request.
+				// A null result sends no message, so the listener is never called for that
+				// request. A JSONException is reported with error 299999.
 				if (mOrderBizHelper != null && serverResult != null)
 					try {
 						mCacheOrderListInfo = mOrderBizHelper
@@ -281,6 +281,8 @@ public final class OrderManager implements OnBizResultListener {
 						sendMessage(MSG_GET_ORDERS, 0, 0, mCacheOrderListInfo);
 					} catch (JSONException e) {
 						Logging.e(TAG, "", e);
+						sendMessage(MSG_GET_ORDERS,
+								Integer.parseInt("299999"), 0, null);
 					}
 			// 1008: order detail request
 			} else if (bizType == 1008) {
@@ -291,6 +293,8 @@ public final class OrderManager implements OnBizResultListener {
 						sendMessage(MSG_GET_ORDER_DETAIL, 0, 0, result);
 					} catch (JSONException e) {
 						Logging.e(TAG, "", e);
+						sendMessage(MSG_GET_ORDER_DETAIL,
+								Integer.parseInt("299999"), 0, null);
 					}
 			// 2010: cancel order
 			} else if (2010 == bizType) {
@@ -316,8 +320,8 @@ public final class OrderManager implements OnBizResultListener {
 								Integer.parseInt(serverResult.getRetCode()), 0,
 								serverResult);
 					} else {
-						// If any of the three parses fails, the failure is only logged and no
-						// submit callback is sent.
+						// If any of the three parses fails, the failure is logged and the submit
+						// callback gets error 299999.
 						try {
 							String orderId = mOrderBizHelper
 									.parseOrderId(serverResult.getJsonResult());
@@ -332,6 +336,8 @@ public final class OrderManager implements OnBizResultListener {
 							sendMessage(MSG_SUBMIT_ORDER, 0, 0, payOrder);
 						} catch (Exception e) {
 							Logging.e(TAG, "", e);
+							sendMessage(MSG_SUBMIT_ORDER,
+									Integer.parseInt("299999"), 0, null);
 						}
 					}
 				}
