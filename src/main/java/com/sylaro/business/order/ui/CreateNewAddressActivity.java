@@ -133,9 +133,7 @@ public class CreateNewAddressActivity extends SimpleBaseActivity
 			@Override
 			public void afterTextChanged(Editable s) {
 				Logging.d(TAG, "afterTextChanged");
-				if(s.length() > 0){
-					mGivePhoneNum = s.toString();
-				}
+				mGivePhoneNum = s.toString();
 			}
 		});
 		
@@ -174,9 +172,7 @@ public class CreateNewAddressActivity extends SimpleBaseActivity
 			@Override
 			public void afterTextChanged(Editable s) {
 				Logging.d(TAG, "afterTextChanged");
-				if(s.length() > 0){
-					mOtherAddress = s.toString();
-				}
+				mOtherAddress = s.toString();
 				
 			}
 		});
@@ -448,7 +444,7 @@ public class CreateNewAddressActivity extends SimpleBaseActivity
 	@Override
 	protected void onDestroy(){
 		super.onDestroy();
-		
+		mLbs.setLoactListener(null);
 	}
 
 	public void uploadAddressCallBack(int errorCode) {
