@@ -355,9 +355,11 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 			if (orderState == -1) {
 				// the "all" tab hides the operate rows (show type 1003)
 				List<OrderItem> realItems = new ArrayList<OrderItem>();
-				for (OrderItem orderItem : items) {
-					if (orderItem.getShowType() != 1003) {
-						realItems.add(orderItem);
+				if (items != null) {
+					for (OrderItem orderItem : items) {
+						if (orderItem.getShowType() != 1003) {
+							realItems.add(orderItem);
+						}
 					}
 				}
 				if (realItems != null && realItems.size() > 0) {
@@ -504,7 +506,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 							// gets an operate row (1003). The all tab strips the 1003 rows again
 							// in loadListView.
 							addTotalOrder(order.getOrderItems());
-							if (Integer.parseInt(stats) != 2) {
+							if (!TextUtils.isEmpty(stats) && Integer.parseInt(stats) != 2) {
 								addOperateOrder(order.getOrderItems());
 							}
 							mAllList.add(order);
@@ -594,6 +596,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 			}
 		} catch (Exception e) {
 			Logging.e(TAG, "", e);
+			Toast.makeText(mContext, "查询订单信息错误", Toast.LENGTH_LONG).show();
 		}
 
 	}
