@@ -19,6 +19,7 @@ import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.order.data.OrderListInfo;
 import com.bririra.sdqruser.R;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,7 +160,8 @@ public class MyOrderDetailActivity extends SimpleBaseActivity implements OnOrder
                 if (!TextUtils.isEmpty(mOrder.getBonus())) {
                     bonus = Float.parseFloat(mOrder.getBonus());
                 }
-                mRealPayView.setText("¥" + String.valueOf(totalFee - bonus));
+                mRealPayView.setText("¥" + new BigDecimal(String.valueOf(totalFee))
+                        .subtract(new BigDecimal(String.valueOf(bonus))).toPlainString());
             }
             if (!TextUtils.isEmpty(mOrder.getState())) {
                 // Known codes are 0, 2, 3, 4 and 5. Any other number, including 1, leaves the
@@ -296,7 +298,7 @@ public class MyOrderDetailActivity extends SimpleBaseActivity implements OnOrder
      * Adds up the measured height of every group and every child, whether or not the group is
      * expanded, then adds the dividers. measure(0, 0) measures unspecified in both directions.
      * Example: 1 group of 60, 3 children of 100 each and a divider of 2 give 360 for rows, 0 for
-     * group dividers and 3*2 + 2*2 = 10 for child dividers, so 370 in total.
+     * group dividers and 3*2 = 6 for child dividers, so 366 in total.
      */
     public void setListViewExpandHeight(ExpandableListView lv, OrderDetailExpandListAdapter adapter) {
         if (adapter != null) {
@@ -321,9 +323,6 @@ public class MyOrderDetailActivity extends SimpleBaseActivity implements OnOrder
                     totalHeight += childItem.getMeasuredHeight(); //累加子item高度
                     cDividerHeight += lv.getDividerHeight();
                 }
-                // Adds the dividers between children on top of the one per child counted in the
-                // inner loop.
-                cDividerHeight += lv.getDividerHeight() * (adapter.getChildrenCount(i) - 1);
             }
             params.height = totalHeight + pDividerHeight + cDividerHeight;
             lv.setLayoutParams(params);
