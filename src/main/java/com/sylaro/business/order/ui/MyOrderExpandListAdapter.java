@@ -170,6 +170,8 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
             }
             if (!TextUtils.isEmpty(item.getPhotoUrl())) {
                 mImageLoaderUtil.addUrlImage(item.getPhotoUrl(), childHolder.mGoodImg);
+            } else {
+                childHolder.mGoodImg.setImageDrawable(null);
             }
             childHolder.mGoodName.setText(item.getProductName());
             childHolder.mGoodPrice.setText("¥" + item.getPrice());
@@ -180,9 +182,10 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
         break;
 
         case CHILD_TYPE_OPERATE: {
-            // With state -1 nothing is built, and the convertView passed in is returned as it is,
-            // possibly null.
+            // With state -1 no operate row is built, and an empty placeholder view is returned
+            // instead.
             if (mState == -1) {
+                convertView = new View(mContext);
                 break;
             }
             convertView = mInflater.inflate(R.layout.myorder_operate_item, null);
@@ -398,9 +401,8 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
         try {
             if (null == item.getState() || "".equals(item.getState())) {
                 Logging.d(TAG, "order state isn null");
-                // A null or empty state returns no view at all. Callers that measure the result
-                // need every order to have a state.
-                convertView = null ;
+                // A null or empty state clears the pay-state text and still returns the row.
+                groupHolder.mPayState.setText("");
                 return  convertView;
             }
             state = Integer.parseInt(item.getState());
