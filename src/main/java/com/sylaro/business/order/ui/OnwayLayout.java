@@ -99,6 +99,7 @@ public final class OnwayLayout extends LinearLayout implements
 	 if(mCustomProgressDialog != null){
 	 mCustomProgressDialog.dismiss();
 	 }
+	 mHander.removeMessages(MSG_DELAY_DISMISS);
 	 // Any earlier dialog is dismissed first, so only one progress dialog is open at a time.
 	 mCustomProgressDialog = new CustomProgressDialog(mContext, msg);
 	 mCustomProgressDialog.show();
