@@ -119,6 +119,8 @@ public class OrderDetailExpandListAdapter extends BaseExpandableListAdapter {
 		if (item != null) {
 			if (!TextUtils.isEmpty(item.getPhotoUrl())) {
 				mImageLoaderUtil.addUrlImage(item.getPhotoUrl(), holder.mGoodImg);
+			} else {
+				holder.mGoodImg.setImageResource(R.drawable.default_72);
 			}
 			holder.mGoodName.setText(item.getProductName());
 			holder.mGoodPrice.setText("¥" + item.getPrice());
