@@ -311,17 +311,17 @@ public class OrderEvaluateActivity extends SimpleBaseActivity implements
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before,
 				int count) {
-			// start + before is where the replaced range ended in the old text. The warning fires
-			// only when that is exactly 500.
-			int currentTextCount = start + before;
-			if (currentTextCount == mMaxEditCount) {
+			// currentTextCount is the full length of the new text. The warning fires once that
+			// reaches 500.
+			int currentTextCount = s.length();
+			if (currentTextCount >= mMaxEditCount) {
 				Toast.makeText(OrderEvaluateActivity.this, "您的评价超过了500字",
 						Toast.LENGTH_SHORT).show();
 			} else {
-				// Remaining count is 500 minus the end of the new text. For example, typing one
-				// character after 10 gives start 10 and count 1, so 489.
-				mExtraCharacterCount.setText((mMaxEditCount - start)
-						- count + "");
+				// Remaining count is 500 minus the length of the new text. For example, a text of
+				// 11 characters gives 489.
+				mExtraCharacterCount.setText(mMaxEditCount
+						- currentTextCount + "");
 			}
 		}
 	}
