@@ -90,6 +90,8 @@ public class OrderEvaluateExpandListAdapter extends BaseExpandableListAdapter {
 		if(!TextUtils.isEmpty(item.getPhotoUrl())){
 			mImageLoaderUtil.addUrlImage(
 					item.getPhotoUrl(), childHolder.mGoodImg);
+		} else {
+			childHolder.mGoodImg.setImageDrawable(null);
 		}
 		
 		childHolder.mGoodName.setText(item.getProductName());
