@@ -163,6 +163,8 @@ public class ReceivePersonInfoActivity extends SimpleBaseActivity implements OnA
 			Message msg = mAddressHandler.obtainMessage();
 			msg.what = MAG_GET_ADDRESS;
 			mAddressHandler.sendMessage(msg);
+		} else {
+			mAddressHandler.sendEmptyMessage(MSG_UPDATE_DEFAULT);
 		}
 	}
 	
