@@ -100,6 +100,9 @@ public class ShopCartOrderFirstConfirmActivity extends SimpleBaseActivity implem
     }
     @Override
     protected void onDestroy() {
+        if (mOrderManager != null) {
+            mOrderManager.setResultListener(null);
+        }
         super.onDestroy();
     }
     /**
