@@ -76,6 +76,7 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 		if(convertView==null){
 			convertView=mInflater.inflate(mChildId, null);
 			childHolder=new ChildHolder();
+			final ChildHolder holder=childHolder;
 			childHolder.mGoodImg=(ImageView) convertView.findViewById(R.id.shopcar_order_listview_item_goodimg);
 			childHolder.mGoodName=(TextView) convertView.findViewById(R.id.shopcar_order_listview_item_goodname);
 			childHolder.mGoodPrice=(TextView) convertView.findViewById(R.id.shopcar_order_listview_item_goodprice);
@@ -87,6 +88,7 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 				@Override
 				public void onClick(View v) {
 					Logging.d(TAG, "child plusbtn click");
+					ShopProductCart shopProductCart=holder.mProduct;
 					// The count is stored as a string and must be a decimal integer;
 					// Integer.parseInt throws on anything else. An empty count is left unchanged.
 					String number=shopProductCart.getNumber();
@@ -96,7 +98,7 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 						if(mChangeListener!=null){
 							// The listener receives the whole product list of this group, not only
 							// the changed item, so it can recompute group totals.
-							mChangeListener.onCountChange(mChildList.get(groupPosition));
+							mChangeListener.onCountChange(mChildList.get(holder.mGroupPosition));
 						}
 					}
 					// Runs even when the count was empty, so the list is always redrawn and the
@@ -111,6 +113,7 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 				@Override
 				public void onClick(View v) {
 					Logging.d(TAG, "child decreasebtn click");
+					ShopProductCart shopProductCart=holder.mProduct;
 					String number=shopProductCart.getNumber();
 					if(!TextUtils.isEmpty(number)){
 						Integer i=Integer.parseInt(number);
@@ -119,7 +122,7 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 						if(1!=i){
 							shopProductCart.setNumber(String.valueOf(i-1));
 							if(mChangeListener!=null){
-								mChangeListener.onCountChange(mChildList.get(groupPosition));
+								mChangeListener.onCountChange(mChildList.get(holder.mGroupPosition));
 							}
 						}
 					}
@@ -133,6 +136,8 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 			childHolder=(ChildHolder) convertView.getTag();
 		}
 		
+		childHolder.mProduct=shopProductCart;
+		childHolder.mGroupPosition=groupPosition;
 		if(!TextUtils.isEmpty(shopProductCart.getPhotoUrl())){
 			mImageLoaderUtil.addUrlImage(shopProductCart.getPhotoUrl(), childHolder.mGoodImg);
 		}
@@ -213,6 +218,8 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 		EditText mBuyCount;
 		ImageButton mPlusBtn;
 		ImageButton mDecBtn;
+		ShopProductCart mProduct;
+		int mGroupPosition;
 	}
 	
 	
