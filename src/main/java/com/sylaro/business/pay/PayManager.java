@@ -39,6 +39,8 @@ public final class PayManager {
 	
 	private PayResultListener mListener;
 	
+	private int mPending;//已发起但尚未回调结果的支付数
+	
 	
 	/** 获取单例对象*/
 	public static PayManager getInstance(){
@@ -67,6 +69,7 @@ public final class PayManager {
 		// Each call replaces the listener. A payment still running from an earlier call reports to
 		// the newest listener.
 		mListener=listener;
+		mPending++;
 		// An empty payInfo is checked before a null activity. Both report ERROR_PARAM through the
 		// handler, so the listener is never called from inside startPay() itself.
 		if(TextUtils.isEmpty(payInfo)){
@@ -141,6 +144,11 @@ public final class PayManager {
 					break;
 				default:
 					break;
+			}
+			// Release the listener once every started payment has reported its result.
+			if(--mPending<=0){
+				mPending=0;
+				mListener=null;
 			}
 		}
 	}
