@@ -50,14 +50,18 @@ public final class NotificationHelper {
                 for (int i = 0; i < pushMessages.length; i++) {
 
                     // A msgId that is not a decimal int throws NumberFormatException. The catch
-                    // below logs it, and the items after it are not shown.
-                    Notification notification = createNotification(context,
-                            pushMessages[i]);
+                    // below logs it and skips only that item.
+                    try {
+                        Notification notification = createNotification(context,
+                                pushMessages[i]);
 
-                    if (notification != null) {
-                        mNotificationManager.notify(
-                                Integer.parseInt(pushMessages[i].getMsgId()),
-                                notification);
+                        if (notification != null) {
+                            mNotificationManager.notify(
+                                    Integer.parseInt(pushMessages[i].getMsgId()),
+                                    notification);
+                        }
+                    } catch (Exception e) {
+                        Logging.e(TAG, "", e);
                     }
                 }
             }
