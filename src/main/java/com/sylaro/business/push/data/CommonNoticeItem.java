@@ -174,12 +174,12 @@ public class CommonNoticeItem implements Comparable<CommonNoticeItem>{
     @Override
     public int compareTo(CommonNoticeItem another) {
         
-        // Orders ascending by notice timestamp. Equal timestamps give -1 rather than 0, and a null
+        // Orders ascending by notice timestamp. Equal timestamps give 0, and a null
         // argument gives 0.
         int result = 0;
         if (another != null){
             long compare = another.getNoticeTime();
-            result = mGetNoticeTime > compare ? 1 : -1; 
+            result = mGetNoticeTime > compare ? 1 : (mGetNoticeTime < compare ? -1 : 0); 
         }
         return result;
         
