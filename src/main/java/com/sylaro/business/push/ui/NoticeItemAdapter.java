@@ -89,6 +89,7 @@ public final class NoticeItemAdapter extends BaseAdapter {
             // Without an image URL, a built-in icon chosen by kind is set as the background. With
             // a URL, the loader fills the view, provided a loader was given.
             if (TextUtils.isEmpty(item.getMsgImgUrl())) {
+                holder.mNoticeImg.setImageDrawable(null);
                 // kind 2: time notice icon, otherwise place notice icon
                 if (item.getMsgKind() == 2) {
                     holder.mNoticeImg
