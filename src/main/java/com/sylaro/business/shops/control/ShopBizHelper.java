@@ -733,6 +733,9 @@ public final class ShopBizHelper extends ServerBizHelper {
 				// fields are set.
 				shopProduct = new ShopProduct(result.getJsonResult());
 				JSONObject productDetail = productObject.optJSONObject("product");
+				if (null == productDetail) {
+					productDetail = new JSONObject();
+				}
 				String productId = productDetail.optString("prodid");
 				String name = productDetail.optString("name");
 				String barcode = productDetail.optString("barcode");
