@@ -22,6 +22,7 @@ public class ShopCollectionManager implements OnBizResultListener {
 	
 	private static final int MSG_GET_PRODUCT = 0;
 	private static final int MSG_COLLECT_MANAGER = 1;
+	private static final int ERROR_INVALID_RESULT = -1;
 	
 	private static ShopCollectionManager mInstance = null;
 	
@@ -87,16 +88,19 @@ public class ShopCollectionManager implements OnBizResultListener {
 					sendMessage(MSG_GET_PRODUCT, Integer.parseInt(retCode), 0, mProdList);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					sendMessage(MSG_GET_PRODUCT, ERROR_INVALID_RESULT, 0, null);
 				}
 				
 			} else {
 				// The ServerResult goes out as the payload, but the handler forwards only List
 				// payloads, so the listener receives null.
-				sendMessage(MSG_GET_PRODUCT, Integer.parseInt(retCode), 0, serverResult);
+				sendMessage(MSG_GET_PRODUCT, parseRetCode(retCode), 0, serverResult);
 			}
 		} else if(type == 2020) {
 			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")) {
 				sendMessage(MSG_COLLECT_MANAGER, Integer.parseInt(retCode), 0, null);
+			} else {
+				sendMessage(MSG_COLLECT_MANAGER, parseRetCode(retCode), 0, null);
 			}	
 		}
 	}
@@ -151,5 +155,13 @@ public class ShopCollectionManager implements OnBizResultListener {
 		msg.arg2 = arg2;
 		msg.obj = obj;
 		mNoticeHandler.sendMessage(msg);
+	}
+	
+	private static int parseRetCode(String retCode) {
+		try {
+			return Integer.parseInt(retCode);
+		} catch (NumberFormatException e) {
+			return ERROR_INVALID_RESULT;
+		}
 	}
 }
