@@ -52,7 +52,7 @@ public final class ShopRecommendManager implements OnBizResultListener {
 		if(serverResult != null) {
 			Logging.d(TAG, "serverResult = " + serverResult.getJsonResult());
 		}
-		String retCode = serverResult.getRetCode();
+		String retCode = serverResult != null ? serverResult.getRetCode() : null;
 		if(type == 2014) {
 			// Success is "000000", which parseInt passes to the listener as 0.
 			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")) {
