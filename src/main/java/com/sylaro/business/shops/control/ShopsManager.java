@@ -105,6 +105,9 @@ public final class ShopsManager implements OnBizResultListener{
 	}
 	
 	public synchronized void searchDistCenter(String key, String type, OnDistCenterSearchListener listener){
+		if(listener != null){
+			mSearchListener = listener;
+		}
 		if(TextUtils.isEmpty(key)){
 			Logging.i(TAG, "searchDistCenter searchKey is empty");
 			sendMessage(MSG_SEARCH_DISTCENTER, Integer.parseInt("800003"), 0, null);
@@ -116,6 +119,9 @@ public final class ShopsManager implements OnBizResultListener{
 	}
 	
 	public synchronized void searchNearDistCenter(String key, String type, OnDistCenterSearchListener listener){
+		if(listener != null){
+			mSearchListener = listener;
+		}
 		// Unlike searchDistCenter, this checks type, so an empty key is accepted.
 		if(TextUtils.isEmpty(type)){
 			Logging.i(TAG, "searchDistCenter type is empty");
@@ -332,7 +338,7 @@ public final class ShopsManager implements OnBizResultListener{
 		} else if(type == 2006){
 			messageWhat = MSG_GET_SHOPCART;
 		} else if(type == 2007){
-			// cart management errors keep messageWhat at 0
+			messageWhat = MSG_MANAGCART;
 		} else if(type == 2004){
 			messageWhat = MSG_SEARCH_SHOPS;
 		} else if(type == 2016){
@@ -340,7 +346,7 @@ public final class ShopsManager implements OnBizResultListener{
 		} else if(type == 2018){
 			messageWhat = MSG_SEARCH_DISTCENTER;
 		}
-		// Types not matched above, including 2007, leave messageWhat at 0, which no case in
+		// Types not matched above leave messageWhat at 0, which no case in
 		// NoticeHandler handles, so no callback fires.
 		sendMessage(messageWhat, errorCode, 0, null);
 	}
