@@ -72,10 +72,11 @@ public class CollectedGoodListViewAdapter extends BaseAdapter{
 		
 		ProductCollection s = mList.get(pos);
 		if(s != null){
+			holder.mGoodImg.setImageDrawable(null);
 			if(mImageLoaderUtil != null){
 				String url = s.getPhotoUrl();
 				// The image is requested only when a loader was given and the URL is not empty.
-				// Otherwise the ImageView is not touched.
+				// Otherwise the ImageView stays empty.
 				if(!TextUtils.isEmpty(url)){
 					mImageLoaderUtil.addUrlImage(url, holder.mGoodImg);
 				}
