@@ -284,7 +284,8 @@ public class GoodDetailActivity extends SimpleBaseActivity implements
 						e.printStackTrace();
 					}
 			} else {
-				showCustomProgressDialog("正在添加收藏");
+				if(null != mShopProduct)
+					showCustomProgressDialog("正在添加收藏");
 				if(null != mShopProduct)
 					try {
 						mShopCollectionManager.collectProduct(mShopProduct.getProductId());
