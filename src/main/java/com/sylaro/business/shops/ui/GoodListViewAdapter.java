@@ -85,11 +85,12 @@ public class GoodListViewAdapter extends BaseAdapter {
 		if (null != s) {
 			if (null != mImageLoaderUtil) {
 				String url = s.getPhotoUrl();
-				// With an empty URL no load is started, so a recycled row keeps the previous row's
-				// image.
+				// With an empty URL no load is started, so the recycled row's image is cleared.
 				if(!TextUtils.isEmpty(url)) {
 					mImageLoaderUtil.addUrlImage(url,
 							holder.mGoodImg);
+				} else {
+					holder.mGoodImg.setImageDrawable(null);
 				}
 			}
 			holder.mGoodName.setText(s.getProductName());
