@@ -87,10 +87,11 @@ public class MoreRecommendListViewAdapter extends BaseAdapter {
             if (mImageLoaderUtil != null) {
                 final String url = recommend.getImgUrl();
 
-                // With an empty URL no load is started, and the ImageView keeps whatever it last
-                // showed.
+                // With an empty URL no load is started, and the ImageView is cleared.
                 if(!TextUtils.isEmpty(url)){
                 	mImageLoaderUtil.addUrlImage(url, holder.mRecImg);
+                } else {
+                    holder.mRecImg.setImageDrawable(null);
                 }
             }
 
