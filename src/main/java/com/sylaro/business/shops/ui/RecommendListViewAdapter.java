@@ -79,10 +79,12 @@ public class RecommendListViewAdapter extends BaseAdapter {
             if (mImageLoaderUtil != null) {
 
                 String url = s.getImgUrl();
-                // With no loader or an empty URL, the image view keeps the image of the item it
+                // With no loader, the image view keeps the image of the item it
                 // was recycled from.
                 if (!TextUtils.isEmpty(url)) {
                     mImageLoaderUtil.addUrlImage(url, holder.mRecImg);
+                } else {
+                    holder.mRecImg.setImageDrawable(null);
                 }
             }
 
