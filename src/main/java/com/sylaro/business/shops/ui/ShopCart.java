@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import com.sylaro.business.shops.data.ShopDistCenter;
 import com.sylaro.business.shops.data.ShopProductCart;
 import com.bririra.sdqruser.R;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -131,7 +133,9 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 								shopBrand.setChecked(false);
 							}
 						}
-						mCartListAdapter.notifyDataSetChanged();
+						if (mCartListAdapter != null) {
+							mCartListAdapter.notifyDataSetChanged();
+						}
 					}
 					
 				}
@@ -197,6 +201,9 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 				for (int i = 0; i < groupCount; i ++) {
 					mExpandableListView.expandGroup(i);
 				}
+			} else {
+				mCartListAdapter = null;
+				mExpandableListView.setAdapter((ExpandableListAdapter) null);
 			}
 			if (mChildList != null && mChildList.size() > 0) {
 				// Checking the box fires its listener, which marks every group and child checked
@@ -278,23 +285,23 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 		// A null or empty array leaves the total at "¥0.0".
 		String totalMoney = "¥0.0";
 		if (shopProductSets != null && shopProductSets.length > 0) {
-			float f_TotalMoney = 0;
+			BigDecimal f_TotalMoney = BigDecimal.ZERO;
 			for (ShopCartSet shopCartSet : shopProductSets) {
 				ArrayList<ShopProductCart> productCarts = 
 						shopCartSet.getProductCarts();
 				for (ShopProductCart shopProductCart : productCarts) {
 					if (!TextUtils.isEmpty(shopProductCart.getPrice()) 
 		                	&& shopProductCart.isChecked()) {
-						float onePrice = Float.parseFloat(shopProductCart.getPrice());
+						BigDecimal onePrice = new BigDecimal(shopProductCart.getPrice().trim());
 		                // Only an empty price is skipped. A non-numeric number or price throws
 		                // NumberFormatException.
 		                int number = Integer.parseInt(shopProductCart.getNumber());
-		                float weekTotalPrice = onePrice * number;
-		                f_TotalMoney += weekTotalPrice;
+		                BigDecimal weekTotalPrice = onePrice.multiply(BigDecimal.valueOf(number));
+		                f_TotalMoney = f_TotalMoney.add(weekTotalPrice);
 					}
 				}
 			}
-            totalMoney = "¥" + String.valueOf(f_TotalMoney);
+            totalMoney = "¥" + String.valueOf(f_TotalMoney.doubleValue());
 		}
 		return totalMoney;
 	}
@@ -304,21 +311,21 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 	 * matches getTotalMoney, and an empty cart gives "¥0.0".
 	 */
 	private String getCacheTotalMoney() {
-		float f_TotalMoney = 0;
+		BigDecimal f_TotalMoney = BigDecimal.ZERO;
 		if (mChildList != null && mChildList.size() > 0) {
 			for (List<ShopProductCart> shopList : mChildList) {
 				for (ShopProductCart shopProductCart : shopList) {
 					if (!TextUtils.isEmpty(shopProductCart.getPrice()) 
 		                	&& shopProductCart.isChecked()) {
-						float onePrice = Float.parseFloat(shopProductCart.getPrice());
+						BigDecimal onePrice = new BigDecimal(shopProductCart.getPrice().trim());
 		                int number = Integer.parseInt(shopProductCart.getNumber());
-		                float weekTotalPrice = onePrice * number;
-		                f_TotalMoney += weekTotalPrice;
+		                BigDecimal weekTotalPrice = onePrice.multiply(BigDecimal.valueOf(number));
+		                f_TotalMoney = f_TotalMoney.add(weekTotalPrice);
 					}
 				}
 			}
 		}
-		return "¥" + String.valueOf(f_TotalMoney);
+		return "¥" + String.valueOf(f_TotalMoney.doubleValue());
 	}
 	
 	private void showCustomProgressDialog(String message) {
