@@ -81,6 +81,8 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     CheckBox cb = (CheckBox) v;
+                    ShopProductCart shopProductCart = childHolder.mCart;
+                    int groupPosition = childHolder.mGroupPosition;
                     Logging.d(TAG, "child check onCheckedChanged ischecked = " +cb.isChecked());
                     if (cb.isChecked()) { 
                         shopProductCart.setChecked(true);
@@ -102,6 +104,7 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     Logging.d(TAG, "child plusbtn click");
+                    ShopProductCart shopProductCart = childHolder.mCart;
                     //加1按钮 子项被选中时才操作
                     if (shopProductCart.isChecked()) { 
                         String number = shopProductCart.getNumber();
@@ -124,6 +127,7 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     Logging.d(TAG, "child decreasebtn click");
+                    ShopProductCart shopProductCart = childHolder.mCart;
                     //减1按钮 子项被选中时才操作
                     if (shopProductCart.isChecked()) {
                         String number = shopProductCart.getNumber();
@@ -153,6 +157,8 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
         if (!TextUtils.isEmpty(shopProductCart.getPhotoUrl())) {
             mImageLoaderUtil.addUrlImage(shopProductCart.getPhotoUrl(), childHolder.mGoodImg);
         }
+        childHolder.mCart = shopProductCart;
+        childHolder.mGroupPosition = groupPosition;
         childHolder.mGoodCheckBox.setChecked(shopProductCart.isChecked());
         childHolder.mGoodName.setText(shopProductCart.getProductName());
         // Prefixes the price with the ¥ sign.
@@ -202,6 +208,12 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
                 
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    Object tag = buttonView.getTag();
+                    if (tag == null) {
+                        return;
+                    }
+                    ShopDistCenter shopbrand = mGroupList.get((Integer) tag);
+                    List<ShopProductCart> shopProductCarts = mChildList.get((Integer) tag);
                     Logging.d(TAG, "group check onCheckedChanged ischecked = " +isChecked);
                     if (isChecked) { //父group选中 则所有子项都选中
                         shopbrand.setChecked(true);
@@ -224,7 +236,9 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
         } else {
             groupHolder = (GroupHolder) convertView.getTag();
         }
+        groupHolder.mGroupCheck.setTag(null);
         groupHolder.mGroupCheck.setChecked(shopbrand.isChecked());
+        groupHolder.mGroupCheck.setTag(groupPosition);
         groupHolder.mGroupView.setText(shopbrand.getCenterName());
         return convertView;
     }
@@ -254,7 +268,7 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
     }
     
     /**
-     * Only digit-only text is stored and reported. Empty text, or text with any other character,
+     * Only digit-only text above zero is stored and reported. Empty text, zero, or text with any other character,
      * shows a toast and leaves the stored count unchanged.
      */
     class MyShopCartEditWatcher implements TextWatcher {
@@ -268,7 +282,7 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
         public void afterTextChanged(Editable edit) {
            String text = edit.toString();
            if (text != null && !TextUtils.isEmpty(text)) {
-               if (TextUtils.isDigitsOnly(text)) { //还得确保不能为0
+               if (TextUtils.isDigitsOnly(text) && !text.matches("0+")) { //还得确保不能为0
                    mCart.setNumber(text);
                    if (mChangeListener != null) {
                        mChangeListener.onCountEdit(mCart);
@@ -300,6 +314,8 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
     
     class ChildHolder {
         CheckBox mGoodCheckBox; 
+        ShopProductCart mCart;
+        int mGroupPosition;
         ImageView mGoodImg;
         TextView mGoodName;
         EditText mEachBuyCount;
