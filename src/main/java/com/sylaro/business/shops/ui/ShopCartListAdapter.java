@@ -105,6 +105,9 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
 				@Override
 				public void onClick(View paramView) {
 					CheckBox checkBox = (CheckBox) paramView;
+					int groupPosition = holder.mGroupPosition;
+					int childPosition = holder.mChildPosition;
+					ShopProductCart shopProductCart = mChildList.get(groupPosition).get(childPosition);
 					Logging.d(TAG, "child check onCheckedChanged ischecked = " + checkBox.isChecked());
 
 					// 点击当前商品的checkBox时，去设置所属组的checkBox状态
@@ -141,6 +144,8 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
         	mImageLoaderUtil.addUrlImage(shopProductCart.getPhotoUrl(), holder.mGoodImg);
 		}
         // The checkbox state is read from the model on every bind, because row views are reused.
+        holder.mGroupPosition = groupPosition;
+        holder.mChildPosition = childPosition;
         holder.mGoodCheckBox.setChecked(shopProductCart.isChecked());
         holder.mGoodName.setText(shopProductCart.getProductName());
         // Price gets a ¥ prefix and count a × prefix, e.g. price 12.5 and number 3 show as "¥12.5"
@@ -181,11 +186,17 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
             view = mInflater.inflate(mGroupId, null);
             holder = new GroupHolder();
             holder.mGroupCheck = (CheckBox) view.findViewById(R.id.shopcar_listview_item_store_checkbox);
-            // This listener runs on user taps and also when setChecked() below binds a row whose
-            // state differs from the checkbox's current one.
+            // This listener runs on user taps, and returns at once when setChecked() below binds a
+            // row whose state differs from the checkbox's current one.
             holder.mGroupCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton compoundButton, boolean ischecked) {
+                    if (holder.mBinding) {
+                        return;
+                    }
+                    int groupPosition = holder.mGroupPosition;
+                    ShopDistCenter shopbrand = mGroupList.get(groupPosition);
+                    List<ShopProductCart> shopProductCarts = mChildList.get(groupPosition);
                     Logging.d(TAG, "group check onCheckedChanged ischecked = " + ischecked);
 
                     // 点击组checkBox切换全选、全不选状态
@@ -218,7 +229,10 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (GroupHolder) view.getTag();
         }
+        holder.mGroupPosition = groupPosition;
+        holder.mBinding = true;
         holder.mGroupCheck.setChecked(shopbrand.isChecked());
+        holder.mBinding = false;
         holder.mGroupView.setText(shopbrand.getCenterName());
         return view;
 	}
@@ -252,6 +266,8 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
 	class GroupHolder{
 		CheckBox mGroupCheck;
 		TextView mGroupView;
+		int mGroupPosition;
+		boolean mBinding;
 	}
 
 	class ChildHolder{
@@ -260,5 +276,7 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
 		TextView mGoodName;
 		TextView mGoodPrice;
 		TextView mEachBuyCount;
+		int mGroupPosition;
+		int mChildPosition;
 	}
 }
