@@ -94,9 +94,11 @@ public class ShopCenterListviewAdapter extends BaseAdapter {
 				// A missing distance shows as "0m".
 				holder.mDistance.setText("0m");
 			}
-			// The address is set only when it is non-empty.
+			// An empty address clears the text.
 			if (!TextUtils.isEmpty(shopCenter.getAddress())) {
 				holder.mAddr.setText(shopCenter.getAddress());
+			} else {
+				holder.mAddr.setText("");
 			}
 		}
 		return view;
