@@ -80,10 +80,12 @@ public class StoreListviewAdapter2 extends BaseAdapter {
 		ShopBrand mItem = mShopBrands.get(pos);
 		if (mItem != null) {
 			
-			// The image is only requested when a photo URL is present. Without one, a recycled row
-			// keeps its earlier image.
+			// The image is only requested when a photo URL is present. Without one, the row's
+			// image is cleared.
 			if (!TextUtils.isEmpty(mItem.getPhotoUrl()))
 				mImageLoaderUtil.addUrlImage(mItem.getPhotoUrl(), holder.mRecImg);
+			else
+				holder.mRecImg.setImageDrawable(null);
 			
 			holder.mRecTitle.setText(mItem.getBrandName());
 			// A brand with no description shows this fixed text instead.
