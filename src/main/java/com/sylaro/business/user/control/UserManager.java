@@ -103,6 +103,8 @@ public final class UserManager implements OnBizResultListener {
         mSettings.setSetting("com.bririra.sdqruser.CACHE_LOG_ID", null);
         mSettings.setSetting("com.bririra.sdqruser.CACHE_PWD", null);
         mSettings.setSetting("com.bririra.sdqruser.CACHE_SID", null);
+        mSettings.setSetting("com.bririra.sdqruser.CACHE_SMSCODE", null);
+        mUserInfo = null;
     }
 
     /**
@@ -340,7 +342,7 @@ public final class UserManager implements OnBizResultListener {
                 }
             } else if (type == 1015) {
                 String retCode = serverResult.getRetCode();
-                if (mTempConfig != null) {
+                if (mTempConfig != null && "000000".equals(retCode)) {
                     String tempPwd = mTempConfig.getPassWord();
                     mUserConfig.setPassWord(tempPwd);
                     mSettings.setSetting("com.bririra.sdqruser.CACHE_PWD", tempPwd);
@@ -362,6 +364,8 @@ public final class UserManager implements OnBizResultListener {
 
         } catch (Exception e) {
             Logging.e(TAG, "", e);
+            mTempConfig = null;
+            onError(Integer.parseInt("199999"), requestId, type);
         }
     }
 
