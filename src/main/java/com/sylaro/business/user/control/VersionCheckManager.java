@@ -95,6 +95,9 @@ public class VersionCheckManager implements OnBizResultListener {
             }
         } catch (Exception e) {
             Logging.e(TAG, "", e);
+            if (type == 1016) {
+                sendMessage(MSG_UPDATE_ERROR, -1, 0, null);
+            }
         }
     }
 
