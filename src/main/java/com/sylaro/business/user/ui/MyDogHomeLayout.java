@@ -82,6 +82,9 @@ public class MyDogHomeLayout extends LinearLayout implements OnVersionListener{
 		mContext = context;
 		initArrayData();
 		initView();
+		mVersionManager = VersionCheckManager.getInstance(mContext);
+		mVersionManager.setVersionListener(this);
+		mHandler = new DogHomeHandler();
 	}
 
 	private void initView() {
