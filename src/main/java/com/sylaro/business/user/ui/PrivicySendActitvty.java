@@ -64,7 +64,11 @@ public class PrivicySendActitvty extends SimpleBaseActivity{
 		callIntent.setData(Uri.parse("tel:"+number));
 		callIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
 				| Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(callIntent);
+		try {
+			startActivity(callIntent);
+		} catch (SecurityException e) {
+			startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"+number)));
+		}
 	}
 	
 	@Override
