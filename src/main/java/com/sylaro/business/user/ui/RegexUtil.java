@@ -29,6 +29,6 @@ public class RegexUtil {
 		String regx = "[0-9]{6}";
 		Pattern pat = Pattern.compile(regx);
 		Matcher mat = pat.matcher(authcode);
-		return mat.find();
+		return mat.matches();
 	}
 }
