@@ -200,7 +200,8 @@ public class RegisterActivity extends UserBaseActivity implements
 			startActivity(new Intent(this, LoginActivity.class));
 		} else {
 			Toast.makeText(this, "注册失败，请重新注册", Toast.LENGTH_SHORT).show();
-			startActivity(new Intent(this, RegisterFirstStepActivity.class));
+			startActivity(new Intent(this, RegisterFirstStepActivity.class)
+					.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		}
 		finish();
 	}
