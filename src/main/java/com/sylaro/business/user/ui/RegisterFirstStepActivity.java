@@ -127,18 +127,19 @@ public class RegisterFirstStepActivity extends UserBaseActivity implements
 	 * 发送手机号获取验证码
 	 */
 	private void doAfterClickSendAuthCodeButton() {
-		// The number is stored before it is validated and without trimming. sendSmsCode and Next
+		// The number is stored only after it passes validation, and without trimming. sendSmsCode and Next
 		// both use the trimmed copy.
-		mPhoneNum = mPhoneNumEdit.getText().toString();
-		Logging.d(TAG, "mPhoneNum = " + mPhoneNum);
-		if (mPhoneNum == null || "".equals(mPhoneNum.trim())) {
+		String phoneNum = mPhoneNumEdit.getText().toString();
+		Logging.d(TAG, "mPhoneNum = " + phoneNum);
+		if (phoneNum == null || "".equals(phoneNum.trim())) {
 			Toast.makeText(this, "手机号不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
-		if (!RegexUtil.isValidPhoneNum(mPhoneNum)) {
+		if (!RegexUtil.isValidPhoneNum(phoneNum)) {
 			Toast.makeText(this, "您输入的手机号码格式不正确", Toast.LENGTH_SHORT).show();
 			return;
 		}
+		mPhoneNum = phoneNum;
 		// Next is enabled and step 2 is highlighted as soon as the number passes. This happens
 		// before the SMS result arrives, and a failed send does not undo it.
 		mNextBtn.setEnabled(true);
