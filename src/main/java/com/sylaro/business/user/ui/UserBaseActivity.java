@@ -19,6 +19,8 @@ import com.sylaro.business.user.data.UserConstant;
  */
 public abstract class UserBaseActivity extends SimpleBaseActivity {
 
+	private static UserBaseActivity sListenerActivity;
+
 	private BroadcastReceiver mFinishReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
@@ -37,12 +39,17 @@ public abstract class UserBaseActivity extends SimpleBaseActivity {
 		super.onResume();
 		if (this instanceof OnUserListener) {
 			UserManager.getInstance().setOnUserListener((OnUserListener) this);
+			sListenerActivity = this;
 		}
 	}
 
 	@Override
 	protected void onDestroy() {
 		unregisterReceiver(mFinishReceiver);
+		if (sListenerActivity == this) {
+			UserManager.getInstance().setOnUserListener((OnUserListener) null);
+			sListenerActivity = null;
+		}
 		super.onDestroy();
 	}
 }
