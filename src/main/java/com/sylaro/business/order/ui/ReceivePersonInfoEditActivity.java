@@ -110,6 +110,8 @@ public class ReceivePersonInfoEditActivity extends SimpleBaseActivity implements
 			Message msg = mAddressHandler.obtainMessage();
 			msg.what = MAG_GET_ADDRESS;
 			mAddressHandler.sendMessage(msg);
+		} else {
+			dismissProgressDialog();
 		}
 	}
 	
@@ -142,7 +144,7 @@ public class ReceivePersonInfoEditActivity extends SimpleBaseActivity implements
 	
 	private void refreshView() {
 		// The progress dialog is dismissed from the handler once a successful download has been
-		// posted.
+		// posted, and at once when the download fails.
 		mAddressManager.downloadAddresses();
 		showCustomProgressDialog("正在更新地址数据");
 	}
