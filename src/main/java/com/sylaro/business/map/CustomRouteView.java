@@ -273,6 +273,7 @@ public final class CustomRouteView extends LinearLayout implements BaiduMap.OnMa
         if (mCustomProgressDialog != null) {
             mCustomProgressDialog.dismiss();
         }
+        mHander.removeMessages(MSG_DELAY_DISMISS);
         mCustomProgressDialog = new CustomProgressDialog(mContext, pMessage);
         mCustomProgressDialog.show();
     }

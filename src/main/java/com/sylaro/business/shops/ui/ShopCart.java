@@ -333,6 +333,7 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 		if (mCustomProgressDialog != null) {
 			mCustomProgressDialog.dismiss();
 		}
+		mHander.removeMessages(MSG_DELAY_DISMISS);
 		mCustomProgressDialog = new CustomProgressDialog(mContext, message);
 		mCustomProgressDialog.show();	
 	}

@@ -324,6 +324,7 @@ public class ShopCartEdit extends LinearLayout implements OnShopCartListener,Vie
         if (mCustomProgressDialog != null) {
             mCustomProgressDialog.dismiss();
         }
+        mHander.removeMessages(MSG_DELAY_DISMISS);
         mCustomProgressDialog = new CustomProgressDialog(mContext, msg);
         mCustomProgressDialog.show();
     }
