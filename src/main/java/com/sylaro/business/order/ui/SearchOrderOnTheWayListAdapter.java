@@ -102,6 +102,8 @@ public class SearchOrderOnTheWayListAdapter extends BaseExpandableListAdapter {
 			}
 			if(!TextUtils.isEmpty(item.getPhotoUrl())){
 				mImageLoaderUtil.addUrlImage(item.getPhotoUrl(), childHolder.mGoodImg);
+			} else {
+				childHolder.mGoodImg.setImageDrawable(null);
 			}
 			childHolder.mGoodName.setText(item.getProductName());
 			// Price and count are shown as raw values after the ¥ and × signs.

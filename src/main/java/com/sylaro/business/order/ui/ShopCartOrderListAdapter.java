@@ -140,6 +140,8 @@ public class ShopCartOrderListAdapter extends BaseExpandableListAdapter{
 		childHolder.mGroupPosition=groupPosition;
 		if(!TextUtils.isEmpty(shopProductCart.getPhotoUrl())){
 			mImageLoaderUtil.addUrlImage(shopProductCart.getPhotoUrl(), childHolder.mGoodImg);
+		}else{
+			childHolder.mGoodImg.setImageDrawable(null);
 		}
 		childHolder.mGoodName.setText(shopProductCart.getProductName());
 		// The price string is shown as stored, behind a yuan sign, for example "¥12.50".

@@ -156,6 +156,8 @@ public class ShopCartEditListAdapter extends BaseExpandableListAdapter {
         
         if (!TextUtils.isEmpty(shopProductCart.getPhotoUrl())) {
             mImageLoaderUtil.addUrlImage(shopProductCart.getPhotoUrl(), childHolder.mGoodImg);
+        } else {
+            childHolder.mGoodImg.setImageDrawable(null);
         }
         childHolder.mCart = shopProductCart;
         childHolder.mGroupPosition = groupPosition;

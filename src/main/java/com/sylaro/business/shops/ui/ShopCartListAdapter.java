@@ -142,6 +142,8 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
         // 给item控件设置数据
         if (!TextUtils.isEmpty(shopProductCart.getPhotoUrl())) {
         	mImageLoaderUtil.addUrlImage(shopProductCart.getPhotoUrl(), holder.mGoodImg);
+		} else {
+			holder.mGoodImg.setImageDrawable(null);
 		}
         // The checkbox state is read from the model on every bind, because row views are reused.
         holder.mGroupPosition = groupPosition;

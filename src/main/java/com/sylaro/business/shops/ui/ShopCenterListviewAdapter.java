@@ -74,6 +74,8 @@ public class ShopCenterListviewAdapter extends BaseAdapter {
 		if (null != shopCenter) {
 			if (!TextUtils.isEmpty(shopCenter.getImgUrl())) {
 				mImageLoaderUtil.addUrlImage(shopCenter.getImgUrl(), holder.mStoreImg);
+			} else {
+				holder.mStoreImg.setImageDrawable(null);
 			}
 			holder.mStoreName.setText(shopCenter.getCenterName());
 			if (!TextUtils.isEmpty(shopCenter.getScore())) {
