@@ -116,7 +116,7 @@ public class AddressTest extends AppTestBase {
         byte[] voice = "#!AMR\n voice".getBytes("UTF-8"); // what the microphone took down
         Files.write(FileRecorder.getInstance().sampleFile().toPath(), voice);
         record.mDialogView.getLeftButton().performClick();
-        shadowOf(a).receiveResult(recordIntent, Activity.RESULT_CANCELED, shadowOf(record).getResultIntent());
+        shadowOf(a).receiveResult(recordIntent, shadowOf(record).getResultCode(), shadowOf(record).getResultIntent());
         click(a, R.id.create_address_savebtn, "操作成功");
 
         OrderTest.cart();

@@ -73,6 +73,9 @@ public class AccountTest extends AppTestBase {
         type(first, R.id.register_first_phonenum, phone + " "); // as a keyboard's suggestion leaves it
         tap(first, R.id.register_first_sendmsg_btn);
         toast("正在发送验证码到您的手机");
+        type(first, R.id.register_first_phonenum, phone + "9"); // a slip after the code went out
+        tap(first, R.id.register_first_sendmsg_btn);
+        assertEquals("您输入的手机号码格式不正确", ShadowToast.getTextOfLatestToast());
         type(first, R.id.register_first_authcode, server.lastCode(phone));
         tap(first, R.id.register_first_agreeBtn);
         Activity second = next(first, RegisterActivity.class);
@@ -118,6 +121,18 @@ public class AccountTest extends AppTestBase {
         opensHome(login(phone, "newpass"));
         assertTrue(find.isFinishing());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void aRefusedPasswordChangeKeepsTheCachedPassword() {
+        loggedInUser();
+        String cached = UserManager.getInstance().getCacheConfig().getPassWord();
+        Activity modify = open(ModifyPasswordActivity.class, new Intent().putExtra("loginid", newPhone()));
+        type(modify, R.id.modify_pwd_new, "newpass");
+        type(modify, R.id.modify_pwd_new_confirm, "newpass");
+        tap(modify, R.id.modify_pwd_confirmBtn);
+        toast("修改密码失败,请重新修改");
+        assertEquals(cached, UserManager.getInstance().getCacheConfig().getPassWord());
     }
 
     /** Login → Register → Back: the login screen takes the callbacks again when it is back in front. */
