@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.http.factory.HttpRequestFactory;
 import com.sylaro.base.http.interfaces.HttpContext;
+import com.sylaro.base.http.interfaces.HttpErrorCode;
 import com.sylaro.base.http.interfaces.HttpSimpleRequest;
 import com.sylaro.base.http.listener.OnHttpRequestListener;
 import com.sylaro.base.locate.LBS;
@@ -195,14 +196,14 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
         mRequestList.remove(request.getId());
         if (data == null || data.length == 0) {
             Logging.d(TAG, " onResult RESULT_IS_NULL ");
-            occurError(801703, request.getId(), request.getType());
+            occurError(HttpErrorCode.HTTP_DATA_ERROR, request.getId(), request.getType());
         } else {
             byte[] unzipData = null;
             try {
                 unzipData = DataUtil.unGZip(data);
             } catch (Exception e) {
                 Logging.e(TAG, "", e);
-                occurError(801703, request.getId(), request.getType());
+                occurError(HttpErrorCode.HTTP_DATA_ERROR, request.getId(), request.getType());
                 return;
             }
             String str_res = null;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.business.dogs.data.DogsInfo;
 import com.sylaro.business.dogs.data.DogsServerTag;
 
@@ -32,7 +33,7 @@ public final class DogsBizHelper extends ServerBizHelper {
     public long requestDogs() {
         JSONObject pJSonObject = new JSONObject();
 
-        return startRequest(1006, pJSonObject, mListener);
+        return startRequest(ServerType.GET_DOGS, pJSonObject, mListener);
     }
     
     /**

@@ -6,7 +6,9 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.dogs.data.DogsInfo;
 
@@ -87,7 +89,7 @@ public final class DogsManager implements OnBizResultListener {
     public void onResult(int type, long requestId, ServerResult result) {
         Logging.d(TAG, "onResult type = " + type);
         // Results of other request types are ignored, and a null result sends no callback.
-        if (type == 1006) {
+        if (type == ServerType.GET_DOGS) {
             synchronized (mLock) {
                 if (result != null) {
                     try {
@@ -95,7 +97,7 @@ public final class DogsManager implements OnBizResultListener {
                         // "000000" marks success. The cached count is replaced before the listener
                         // is told, with error code 0.
                         if (!TextUtils.isEmpty(sCode)
-                                && sCode.equals("000000")) {
+                                && sCode.equals(ServerErrorCode.SUCCESS)) {
                             DogsInfo pDogsInfo = mBizHelper.parseDogsInfo(result);
                             if (pDogsInfo != null) {
                                 mDogsCount = pDogsInfo.getCount();
@@ -122,7 +124,7 @@ public final class DogsManager implements OnBizResultListener {
     @Override
     public void onError(int result, long requestId, int type) {
         Logging.d(TAG, "onError errorCode = " + result);
-        if (type == 1006) {
+        if (type == ServerType.GET_DOGS) {
             sendMessage(MSG_GETDOGS, result, 0, null);
         }
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.business.order.data.OrderAddress;
 
 import java.util.ArrayList;
@@ -57,13 +58,13 @@ public class AddressBizHelper extends ServerBizHelper{
 			paramElement.putOpt("type", type);
 		}
 		// 2011: 上传地址业务
-		return startRequest(2011, paramElement, mListener);
+		return startRequest(ServerType.UPLOADADDRESS, paramElement, mListener);
 	}
 	
 	public long downloadAddresses() {
 		JSONObject paramElement = new JSONObject();
 		// 2012: 下载地址业务
-		return startRequest(2012, paramElement, mListener);
+		return startRequest(ServerType.DOWNADDRESS, paramElement, mListener);
 	}
 	/**
 	 * Returns null, not an empty list, when "address" is missing, empty or unparsable. Items that

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.base.util.Settings;
 import com.sylaro.business.order.data.OrderAddress;
@@ -227,11 +228,11 @@ public final class AddressManager implements OnBizResultListener{
 			String retCode = serverResult.getRetCode();
 			Logging.d(TAG, "retCode = "+retCode);
 
-			if(type == 2011){
+			if(type == ServerType.UPLOADADDRESS){
 				// A null or non-numeric retCode throws NumberFormatException out of onResult, and
 				// no message is sent.
 				sendMessage(MSG_UPLOAD_ADDRESS, Integer.parseInt(retCode), 0, null);
-			}else if(type == 2012){
+			}else if(type == ServerType.DOWNADDRESS){
 				String jsonStr = serverResult.getJsonResult();
 				List<OrderAddress> list = mAddressBizHelper.parseJson(jsonStr);
 				sendMessage(MSG_DOWNLOAD_ADDRESS, Integer.parseInt(retCode), 0, list);
@@ -241,11 +242,11 @@ public final class AddressManager implements OnBizResultListener{
 
 	@Override
 	public void onError(int errorCode, long requestId, int type) {
-		if(type == 2011){
+		if(type == ServerType.UPLOADADDRESS){
 			if(mListener != null){
 				mListener.uploadAddressCallBack(errorCode);
 			}
-		}else if(type == 2012){
+		}else if(type == ServerType.DOWNADDRESS){
 			if(mListener != null){
 				mListener.downloadAddressesCallBack(errorCode, null);
 			}

@@ -5,8 +5,10 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderFeedback;
 import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.order.data.OrderListInfo;
@@ -53,7 +55,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 			JSONObject sendBizObject = new JSONObject();
 			try {
 				sendBizObject.putOpt("orderid", orderId);
-				requestToken = startRequest(1008, sendBizObject, mListener);
+				requestToken = startRequest(ServerType.GET_ORDER, sendBizObject, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -77,7 +79,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 			JSONObject sendBizObject = new JSONObject();
 			try {
 				sendBizObject.putOpt("orderid", orderId);
-				requestToken = startRequest(2017, sendBizObject, mListener);
+				requestToken = startRequest(ServerType.GET_FEEDBACK_CONTENT, sendBizObject, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -97,7 +99,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 		JSONObject sendBizObject = new JSONObject();
 		try {
 			sendBizObject.putOpt("state", -1);
-			requestToken = startRequest(1007, sendBizObject, mListener);
+			requestToken = startRequest(ServerType.GET_ORDERS, sendBizObject, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -117,7 +119,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 			JSONObject sendBizObject = new JSONObject();
 			try {
 				sendBizObject.putOpt("orderid", orderId);
-				requestToken = startRequest(2010, sendBizObject, mListener);
+				requestToken = startRequest(ServerType.CANCEL_ORDER, sendBizObject, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -185,7 +187,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 					}
 					sendBizObject.putOpt("items", jsonArray);
 				}
-				requestToken = startRequest(2008, sendBizObject, mListener);
+				requestToken = startRequest(ServerType.SUBMIT_ORDER, sendBizObject, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -211,7 +213,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 				sendBizObject.putOpt("orderid", orderFeedback.getOrderId());
 				sendBizObject.putOpt("score", orderFeedback.getScore());
 				sendBizObject.putOpt("content", orderFeedback.getContent());
-				requestToken = startRequest(2009, sendBizObject, mListener);
+				requestToken = startRequest(ServerType.ORDER_FEEDBACK, sendBizObject, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -438,7 +440,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 										}
 										// Every parsed item gets show type 1001, here and in the
 										// single-order parser.
-										orderItems.setShowType(1001);
+										orderItems.setShowType(OrderConstant.ORDER_ITEM_NORMAL);
 										items.add(orderItems);
 									}
 								}
@@ -633,7 +635,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 								if(!TextUtils.isEmpty(arrivetime)) {
 									orderItems.setArriveTime(arrivetime);
 								}
-								orderItems.setShowType(1001);
+								orderItems.setShowType(OrderConstant.ORDER_ITEM_NORMAL);
 								items.add(orderItems);
 							}
 						}

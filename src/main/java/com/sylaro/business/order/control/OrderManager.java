@@ -6,7 +6,9 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.order.data.Order;
 import com.sylaro.business.order.data.OrderFeedback;
@@ -92,7 +94,7 @@ public final class OrderManager implements OnBizResultListener {
 			// An empty id is rejected locally: the listener gets error 299999 and a null order,
 			// and no request is sent.
 			sendMessage(MSG_GET_ORDER_DETAIL,
-					Integer.parseInt("299999"), 0, null);
+					Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 			return;
 		}
 
@@ -107,7 +109,7 @@ public final class OrderManager implements OnBizResultListener {
 		if (TextUtils.isEmpty(orderId)) {
 			Logging.i(TAG, "getOrderInfoById orderId is empty");
 			sendMessage(MSG_GET_ORDER_DETAIL,
-					Integer.parseInt("299999"), 0, null);
+					Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 			return;
 		}
 
@@ -119,7 +121,7 @@ public final class OrderManager implements OnBizResultListener {
 		if (TextUtils.isEmpty(orderId)) {
 			Logging.i(TAG, "getOrderInfoById orderId is empty");
 			sendMessage(MSG_CANCEL_ORDER,
-					Integer.parseInt("299999"), 0, null);
+					Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 			return;
 		}
 
@@ -154,7 +156,7 @@ public final class OrderManager implements OnBizResultListener {
 		if (TextUtils.isEmpty(orderId) || TextUtils.isEmpty(score)) {
 			Logging.i(TAG, "feedbackOrder orderId or score is empty");
 			sendMessage(MSG_FEED_ORDER,
-					Integer.parseInt("299999"), 0, null);
+					Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 			return;
 		}
 
@@ -271,7 +273,7 @@ public final class OrderManager implements OnBizResultListener {
 		// This is a separate monitor from the one the synchronized request methods use.
 		synchronized (mLock) {
 			// 1007: order list request
-			if (bizType == 1007) {
+			if (bizType == ServerType.GET_ORDERS) {
 				// A null result sends no message, so the listener is never called for that
 				// request. A JSONException is reported with error 299999.
 				if (mOrderBizHelper != null && serverResult != null)
@@ -282,10 +284,10 @@ public final class OrderManager implements OnBizResultListener {
 					} catch (JSONException e) {
 						Logging.e(TAG, "", e);
 						sendMessage(MSG_GET_ORDERS,
-								Integer.parseInt("299999"), 0, null);
+								Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 					}
 			// 1008: order detail request
-			} else if (bizType == 1008) {
+			} else if (bizType == ServerType.GET_ORDER) {
 				if (mOrderBizHelper != null && serverResult != null)
 					try {
 						Order result = mOrderBizHelper
@@ -294,16 +296,16 @@ public final class OrderManager implements OnBizResultListener {
 					} catch (JSONException e) {
 						Logging.e(TAG, "", e);
 						sendMessage(MSG_GET_ORDER_DETAIL,
-								Integer.parseInt("299999"), 0, null);
+								Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 					}
 			// 2010: cancel order
-			} else if (2010 == bizType) {
+			} else if (ServerType.CANCEL_ORDER == bizType) {
 				if (serverResult != null) {
 					String code = serverResult.getRetCode();
 					// An empty retcode counts as success, the same as "000000". Any other code
 					// must be numeric, because it is parsed with Integer.parseInt to become the
 					// error value.
-					if (!(TextUtils.isEmpty(code)) && !(code.equals("000000"))) {
+					if (!(TextUtils.isEmpty(code)) && !(code.equals(ServerErrorCode.SUCCESS))) {
 						sendMessage(MSG_CANCEL_ORDER,
 								Integer.parseInt(serverResult.getRetCode()), 0,
 								serverResult);
@@ -312,10 +314,10 @@ public final class OrderManager implements OnBizResultListener {
 					}
 				}
 			// 2008: submit order
-			} else if (2008 == bizType) {
+			} else if (ServerType.SUBMIT_ORDER == bizType) {
 				if (serverResult != null) {
 					String code = serverResult.getRetCode();
-					if (!(TextUtils.isEmpty(code)) && !(code.equals("000000"))) {
+					if (!(TextUtils.isEmpty(code)) && !(code.equals(ServerErrorCode.SUCCESS))) {
 						sendMessage(MSG_SUBMIT_ORDER,
 								Integer.parseInt(serverResult.getRetCode()), 0,
 								serverResult);
@@ -337,15 +339,15 @@ public final class OrderManager implements OnBizResultListener {
 						} catch (Exception e) {
 							Logging.e(TAG, "", e);
 							sendMessage(MSG_SUBMIT_ORDER,
-									Integer.parseInt("299999"), 0, null);
+									Integer.parseInt(ServerErrorCode.ERROR_ORDER_INFO), 0, null);
 						}
 					}
 				}
 			// 2009: order feedback
-			} else if (2009 == bizType) {
+			} else if (ServerType.ORDER_FEEDBACK == bizType) {
 				if (serverResult != null) {
 					String code = serverResult.getRetCode();
-					if (!(TextUtils.isEmpty(code)) && !(code.equals("000000"))) {
+					if (!(TextUtils.isEmpty(code)) && !(code.equals(ServerErrorCode.SUCCESS))) {
 						sendMessage(MSG_FEED_ORDER,
 								Integer.parseInt(serverResult.getRetCode()), 0,
 								serverResult);
@@ -363,16 +365,16 @@ public final class OrderManager implements OnBizResultListener {
 		// An unknown bizType leaves what at 0. No handler case matches 0, so the message is
 		// dropped.
 		int msg = 0;
-		if (bizType == 1008) {
+		if (bizType == ServerType.GET_ORDER) {
 			msg = MSG_GET_ORDER_DETAIL;
 		} else {
-			if (2010 == bizType) {
+			if (ServerType.CANCEL_ORDER == bizType) {
 				msg = MSG_CANCEL_ORDER;
-			} else if (2008 == bizType) {
+			} else if (ServerType.SUBMIT_ORDER == bizType) {
 				msg = MSG_SUBMIT_ORDER;
-			} else if (2009 == bizType) {
+			} else if (ServerType.ORDER_FEEDBACK == bizType) {
 				msg = MSG_FEED_ORDER;
-			} else if (1007 == bizType) {
+			} else if (ServerType.GET_ORDERS == bizType) {
 				msg = MSG_GET_ORDERS;
 			}
 		}

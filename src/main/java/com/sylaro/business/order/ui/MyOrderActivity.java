@@ -20,6 +20,7 @@ import com.sylaro.base.util.Logging;
 import com.sylaro.business.order.control.OnOrderResultListener;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.order.data.OrderListInfo;
 import com.bririra.sdqruser.R;
@@ -357,7 +358,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 				List<OrderItem> realItems = new ArrayList<OrderItem>();
 				if (items != null) {
 					for (OrderItem orderItem : items) {
-						if (orderItem.getShowType() != 1003) {
+						if (orderItem.getShowType() != OrderConstant.ORDER_ITEM_OPERATE) {
 							realItems.add(orderItem);
 						}
 					}
@@ -605,7 +606,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 	private void addOperateOrder(List<OrderItem> orderItems) {
 		if (orderItems != null) {
 			OrderItem operateItem = new OrderItem();
-			operateItem.setShowType(1003);
+			operateItem.setShowType(OrderConstant.ORDER_ITEM_OPERATE);
 			orderItems.add(operateItem);
 		}
 
@@ -615,7 +616,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 	private void addTotalOrder(List<OrderItem> orderItems) {
 		if (orderItems != null) {
 			OrderItem totalItem = new OrderItem();
-			totalItem.setShowType(1002);
+			totalItem.setShowType(OrderConstant.ORDER_ITEM_TOTAL);
 			orderItems.add(totalItem);
 		}
 

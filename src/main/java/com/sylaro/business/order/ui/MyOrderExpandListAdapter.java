@@ -18,6 +18,7 @@ import com.sylaro.business.map.CustomRouteActivity;
 import com.sylaro.business.map.RouteData;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.pay.PayActivity;
 import com.bririra.sdqruser.R;
@@ -109,11 +110,11 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
         OrderItem item = mChildList.get(groupPosition).get(childPosition);
 
         if (null != item) {
-            if (item.getShowType() == 1001) {
+            if (item.getShowType() == OrderConstant.ORDER_ITEM_NORMAL) {
                 return CHILD_TYPE_NORMAL;
-            } else if (item.getShowType() == 1003) {
+            } else if (item.getShowType() == OrderConstant.ORDER_ITEM_OPERATE) {
                 return CHILD_TYPE_OPERATE;
-            } else if (item.getShowType() == 1002) { 
+            } else if (item.getShowType() == OrderConstant.ORDER_ITEM_TOTAL) { 
                 return CHILD_TYPE_TOTAL;
             }
 

@@ -23,6 +23,7 @@ import com.sylaro.base.util.Logging;
 import com.sylaro.business.order.control.OnOrderResultListener;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.order.data.OrderListInfo;
 import com.bririra.sdqruser.R;
@@ -92,7 +93,7 @@ public class OrderEvaluateActivity extends SimpleBaseActivity implements
 				// 只保留展示类型为1001的商品
 				for (OrderItem item : orderList) {
 					// Items with any other show type are dropped from the displayed children.
-					if (item.getShowType() == 1001) {
+					if (item.getShowType() == OrderConstant.ORDER_ITEM_NORMAL) {
 						orderItemList.add(item);
 					}
 				}

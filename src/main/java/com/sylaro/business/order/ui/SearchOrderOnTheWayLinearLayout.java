@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.sylaro.base.util.ImageLoaderUtil;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderItem;
 import com.bririra.sdqruser.R;
 
@@ -52,7 +53,7 @@ public class SearchOrderOnTheWayLinearLayout extends LinearLayout{
 					OrderItem operateItem = new OrderItem();
 					// The adapter maps show type 1003 to CHILD_TYPE_OPERATE; goods rows render as
 					// normal rows only with type 1001.
-					operateItem.setShowType(1003);
+					operateItem.setShowType(OrderConstant.ORDER_ITEM_OPERATE);
 					childItems.add(operateItem);
 					mChildList.add(childItems);
 				}

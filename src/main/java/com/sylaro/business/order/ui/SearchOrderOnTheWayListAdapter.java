@@ -15,6 +15,7 @@ import com.sylaro.base.util.ImageLoaderUtil;
 import com.sylaro.business.map.CustomRouteActivity;
 import com.sylaro.business.map.RouteData;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderItem;
 import com.bririra.sdqruser.R;
 
@@ -192,9 +193,9 @@ public class SearchOrderOnTheWayListAdapter extends BaseExpandableListAdapter {
 		// stored in the list.
 		OrderItem orderItem = (OrderItem) getChild(groupPosition, childPosition);
 		if(orderItem != null){
-			if(orderItem.getShowType() == 1001){
+			if(orderItem.getShowType() == OrderConstant.ORDER_ITEM_NORMAL){
 				return CHILD_TYPE_NORMAL;
-			}else if(orderItem.getShowType() == 1003){
+			}else if(orderItem.getShowType() == OrderConstant.ORDER_ITEM_OPERATE){
 				return CHILD_TYPE_OPERATE;
 			}
 		}

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.server.ServerUrlConstants;
 import com.sylaro.business.push.data.CommonNoticeItem;
 import com.sylaro.business.push.data.EfNoticeItem;
@@ -36,7 +37,7 @@ public final class PushBizHelper extends ServerBizHelper {
 		JSONObject params = new JSONObject();
 		try {
 			params.putOpt("type", type);
-			return startRequest(1002, params, mListener);
+			return startRequest(ServerType.CLIENT_HEART, params, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.FirstShopTrade;
 import com.sylaro.business.shops.data.SecondShopTrade;
@@ -53,7 +54,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 			JSONObject paramElement = new JSONObject();
 			try {
 				paramElement.putOpt("querykey", searchKey);
-				ret = startRequest(2004, paramElement, mListener);
+				ret = startRequest(ServerType.SEARCH_PRODUCTS, paramElement, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -68,7 +69,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 	 */
 	public long getUserShopCart() {
 		JSONObject paramElement = new JSONObject();
-		return startRequest(2006, paramElement, mListener);
+		return startRequest(ServerType.GET_SHOPCUT, paramElement, mListener);
 	}
 
 	/**
@@ -86,7 +87,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 			subJsonObject.putOpt("num", num);
 			jsonArray.put(subJsonObject);
 			paramElement.putOpt("items", jsonArray);
-			return startRequest(2007, paramElement, mListener);
+			return startRequest(ServerType.MANAGE_SHOPCUT, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -112,7 +113,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 				}
 			}
 			paramElement.putOpt("items", jsonArray);
-			return startRequest(2007, paramElement, mListener);
+			return startRequest(ServerType.MANAGE_SHOPCUT, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -143,7 +144,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 				}
 			}
 			paramElement.putOpt("items", jsonArray);
-			return startRequest(2007, paramElement, mListener);
+			return startRequest(ServerType.MANAGE_SHOPCUT, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -154,7 +155,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 
 	public long getProductTypes() {
 		JSONObject paramElement = new JSONObject();
-		return startRequest(2002, paramElement, mListener);
+		return startRequest(ServerType.GET_PRODUCTTYPES, paramElement, mListener);
 	}
 
 	/**
@@ -171,7 +172,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 				} else if (!TextUtils.isEmpty(brandId)) {
 					paramElement.putOpt("brandid", brandId);
 				}
-				ret = startRequest(2003, paramElement, mListener);
+				ret = startRequest(ServerType.GET_PRODUCTS, paramElement, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -192,7 +193,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 			JSONObject paramElement = new JSONObject();
 			try {
 				paramElement.putOpt("prodid", productId);
-				ret = startRequest(2005, paramElement, mListener);// 查询商品详情接口
+				ret = startRequest(ServerType.GET_PRODUCT, paramElement, mListener);// 查询商品详情接口
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -214,7 +215,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 			JSONObject paramElement = new JSONObject();
 			try {
 				paramElement.putOpt("brandid", brandId);
-				ret = startRequest(2016, paramElement, mListener);
+				ret = startRequest(ServerType.GET_DISTCENTER, paramElement, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -237,7 +238,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 			try {
 				paramElement.putOpt("key", key);
 				paramElement.putOpt("type", type);
-				ret = startRequest(2018, paramElement, mListener);
+				ret = startRequest(ServerType.SEARCH_DISTCENTER, paramElement, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {
@@ -260,7 +261,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 			try {
 				paramElement.putOpt("key", key);
 				paramElement.putOpt("type", type);
-				ret = startRequest(2018, paramElement, mListener);
+				ret = startRequest(ServerType.SEARCH_DISTCENTER, paramElement, mListener);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			} catch (Exception e) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.ProductCollection;
 
@@ -35,7 +36,7 @@ public final class ShopCollectionBizHelper extends ServerBizHelper {
 	 */
 	public long getProductsCollect() {
 		JSONObject paramElement = new JSONObject();
-		return startRequest(2019, paramElement, mListener);
+		return startRequest(ServerType.GET_PRODUCTS_COLLECT, paramElement, mListener);
 	}
 	
 	/**
@@ -47,14 +48,14 @@ public final class ShopCollectionBizHelper extends ServerBizHelper {
 		// putOpt skips a null value, so a null prodid leaves the key out of the request.
 		paramElement.putOpt("prodid", prodid);
 		paramElement.putOpt("optype", "1");
-		return startRequest(2020, paramElement, mListener);
+		return startRequest(ServerType.COLLECTION_MANAGER, paramElement, mListener);
 	}
 	
 	public long deleteCollectedProduct(String prodid) throws JSONException {
 		JSONObject paramElement = new JSONObject();
 		paramElement.putOpt("prodid", prodid);
 		paramElement.putOpt("optype", "2");
-		return startRequest(2020, paramElement, mListener);
+		return startRequest(ServerType.COLLECTION_MANAGER, paramElement, mListener);
 	}
 	
 	/**

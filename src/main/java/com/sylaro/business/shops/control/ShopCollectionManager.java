@@ -6,7 +6,9 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.ProductCollection;
 
@@ -79,10 +81,10 @@ public class ShopCollectionManager implements OnBizResultListener {
 		Logging.d(TAG, "onResult type = " + type);
 		
 		String retCode = serverResult.getRetCode();
-		if(type == 2019) {
+		if(type == ServerType.GET_PRODUCTS_COLLECT) {
 			// Only "000000" counts as success. parseInt turns it into error code 0 for the
 			// listener.
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")) {
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)) {
 				try {
 					mProdList = mCollectBizHelper.parseProductCollection(serverResult);
 					sendMessage(MSG_GET_PRODUCT, Integer.parseInt(retCode), 0, mProdList);
@@ -96,8 +98,8 @@ public class ShopCollectionManager implements OnBizResultListener {
 				// payloads, so the listener receives null.
 				sendMessage(MSG_GET_PRODUCT, parseRetCode(retCode), 0, serverResult);
 			}
-		} else if(type == 2020) {
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")) {
+		} else if(type == ServerType.COLLECTION_MANAGER) {
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)) {
 				sendMessage(MSG_COLLECT_MANAGER, Integer.parseInt(retCode), 0, null);
 			} else {
 				sendMessage(MSG_COLLECT_MANAGER, parseRetCode(retCode), 0, null);
@@ -111,9 +113,9 @@ public class ShopCollectionManager implements OnBizResultListener {
 		
 		// Any type other than 2019 or 2020 is reported as a product-list callback.
 		int messageWhat = MSG_GET_PRODUCT;
-		if(type == 2019) {
+		if(type == ServerType.GET_PRODUCTS_COLLECT) {
 			messageWhat = MSG_GET_PRODUCT;
-		} else if(type == 2020) {
+		} else if(type == ServerType.COLLECTION_MANAGER) {
 			messageWhat = MSG_COLLECT_MANAGER;
 		}
 		sendMessage(messageWhat, errorCode, 0, null);

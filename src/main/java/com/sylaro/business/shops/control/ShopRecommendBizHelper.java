@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.ShopRecommend;
 
@@ -29,7 +30,7 @@ public class ShopRecommendBizHelper extends ServerBizHelper {
 	public long requestRecomendInfo(String type) throws JSONException {
 		JSONObject jsonElement = new JSONObject();
 		jsonElement.putOpt("type", type);
-		return startRequest(2014, jsonElement, mListener);
+		return startRequest(ServerType.SHOPRECOMMEND, jsonElement, mListener);
 	}
 
 	/**

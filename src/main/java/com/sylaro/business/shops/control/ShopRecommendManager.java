@@ -4,7 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.ShopRecommend;
 
@@ -53,9 +55,9 @@ public final class ShopRecommendManager implements OnBizResultListener {
 			Logging.d(TAG, "serverResult = " + serverResult.getJsonResult());
 		}
 		String retCode = serverResult != null ? serverResult.getRetCode() : null;
-		if(type == 2014) {
+		if(type == ServerType.SHOPRECOMMEND) {
 			// Success is "000000", which parseInt passes to the listener as 0.
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")) {
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)) {
 				try {
 					ArrayList<ShopRecommend> shopRecommend = mShopRecommendBizHelper.parseRecommendJsonString(serverResult.getJsonResult());
 					mOnShopRecommendResultListener.getRecommendInfoCallBack(Integer.parseInt(retCode), shopRecommend);

@@ -6,7 +6,9 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.ShopCartSet;
 import com.sylaro.business.shops.data.ShopDistCenter;
@@ -96,7 +98,7 @@ public final class ShopsManager implements OnBizResultListener{
 			Logging.i(TAG, "quickSearchShops searchKey is empty");
 			// Local error codes go out as arg1 like server codes, so the listener sees one
 			// callback shape for both.
-			sendMessage(MSG_SEARCH_SHOPS, Integer.parseInt("800003"), 0, null);
+			sendMessage(MSG_SEARCH_SHOPS, Integer.parseInt(ServerErrorCode.ERROR_SEARCH_KEY), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.quickSearch(quickKey);
@@ -110,7 +112,7 @@ public final class ShopsManager implements OnBizResultListener{
 		}
 		if(TextUtils.isEmpty(key)){
 			Logging.i(TAG, "searchDistCenter searchKey is empty");
-			sendMessage(MSG_SEARCH_DISTCENTER, Integer.parseInt("800003"), 0, null);
+			sendMessage(MSG_SEARCH_DISTCENTER, Integer.parseInt(ServerErrorCode.ERROR_DISCENTER), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.searchShopCenter(key, type);
@@ -125,7 +127,7 @@ public final class ShopsManager implements OnBizResultListener{
 		// Unlike searchDistCenter, this checks type, so an empty key is accepted.
 		if(TextUtils.isEmpty(type)){
 			Logging.i(TAG, "searchDistCenter type is empty");
-			sendMessage(MSG_SEARCH_DISTCENTER, Integer.parseInt("800003"), 0, null);
+			sendMessage(MSG_SEARCH_DISTCENTER, Integer.parseInt(ServerErrorCode.ERROR_DISCENTER), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.searchNearShopCenter(key, type);
@@ -152,7 +154,7 @@ public final class ShopsManager implements OnBizResultListener{
 	public synchronized void addUserShopCart(String productId, int manageType, int number){
 		if(TextUtils.isEmpty(productId)){
 			Logging.i(TAG, "addUserShopCart productId is empty");
-			sendMessage(MSG_MANAGCART, Integer.parseInt("800002"), 0, null);
+			sendMessage(MSG_MANAGCART, Integer.parseInt(ServerErrorCode.ERROR_PRODUCTID), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.addShopCart(productId, manageType, number);
@@ -166,7 +168,7 @@ public final class ShopsManager implements OnBizResultListener{
 	public synchronized void deleteUserShopCart(ArrayList<String> productIds){
 		if(productIds == null || productIds.size() == 0){
 			Logging.i(TAG, "deleteUserShopCart productIds is empty");
-			sendMessage(MSG_MANAGCART, Integer.parseInt("800002"), 0, null);
+			sendMessage(MSG_MANAGCART, Integer.parseInt(ServerErrorCode.ERROR_PRODUCTID), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.deleteShopCarts(productIds);
@@ -177,7 +179,7 @@ public final class ShopsManager implements OnBizResultListener{
 	public synchronized void modifyUserShopCart(HashMap<String, String> modifyHashMap){
 		if(modifyHashMap == null || modifyHashMap.size() == 0){
 			Logging.i(TAG, "modifyUserShopCart modifyHashMap is empty");
-			sendMessage(MSG_MANAGCART, Integer.parseInt("800002"), 0, null);
+			sendMessage(MSG_MANAGCART, Integer.parseInt(ServerErrorCode.ERROR_PRODUCTID), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.modifyShopCarts(modifyHashMap);
@@ -194,7 +196,7 @@ public final class ShopsManager implements OnBizResultListener{
 	public synchronized void getDistCenter(String brandId){
 		if(TextUtils.isEmpty(brandId)){
 			Logging.i(TAG, "getDistCenter brandId is empty");
-			sendMessage(MSG_GET_DISCENTER, Integer.parseInt("800001"), 0, null);
+			sendMessage(MSG_GET_DISCENTER, Integer.parseInt(ServerErrorCode.ERROR_BRANDID), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.getShopCenter(brandId);
@@ -206,7 +208,7 @@ public final class ShopsManager implements OnBizResultListener{
 		// Rejected only when both are empty; either one alone is enough to issue the request.
 		if(TextUtils.isEmpty(distCenter) && TextUtils.isEmpty(brandId)){
 			Logging.i(TAG, "getProducts distCenter and brandId is empty");
-			sendMessage(MSG_GET_PRODUCTS, Integer.parseInt("800003"), 0, null);
+			sendMessage(MSG_GET_PRODUCTS, Integer.parseInt(ServerErrorCode.ERROR_DISCENTER), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.getProducts(brandId, distCenter);
@@ -217,7 +219,7 @@ public final class ShopsManager implements OnBizResultListener{
 	public synchronized void getProduct(String productId){
 		if(TextUtils.isEmpty(productId)){
 			Logging.i(TAG, "getProduct productId is empty");
-			sendMessage(MSG_GET_PRODUCT, Integer.parseInt("800002"), 0, null);
+			sendMessage(MSG_GET_PRODUCT, Integer.parseInt(ServerErrorCode.ERROR_PRODUCTID), 0, null);
 		} else {
 			if(mBizHelper != null){
 				mBizHelper.getProduct(productId);
@@ -232,11 +234,11 @@ public final class ShopsManager implements OnBizResultListener{
 		// Only "000000" counts as success. Any other code is passed through Integer.parseInt as
 		// the callback's error code, so it must be a numeric string.
 		String retCode = serverResult.getRetCode();
-		if(type == 2002){
+		if(type == ServerType.GET_PRODUCTTYPES){
 			// Locks mLock, not this, so getCacheShopSort can read the cached sort while a
 			// synchronized request method is running.
 			synchronized(mLock){
-				if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+				if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 					try {
 						mShopSort = mBizHelper.parseShopSort(serverResult);
 						sendMessage(MSG_GET_PRODUCTTYPE, 0, 0, mShopSort);
@@ -248,8 +250,8 @@ public final class ShopsManager implements OnBizResultListener{
 					sendMessage(MSG_GET_PRODUCTTYPE, Integer.parseInt(retCode), 0, serverResult);	
 				}
 			}
-		} else if(type == 2005){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.GET_PRODUCT){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				try {
 					ShopProduct shop = mBizHelper.parseShopProduct(serverResult);
 					sendMessage(MSG_GET_PRODUCT, 0, 0, shop);
@@ -260,8 +262,8 @@ public final class ShopsManager implements OnBizResultListener{
 			} else {
 				sendMessage(MSG_GET_PRODUCT, Integer.parseInt(retCode), 0, serverResult);	
 			}
-		} else if(type == 2006){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.GET_SHOPCUT){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				try {
 					ShopProductCart[] shopcarts = mBizHelper.parseProductCart(serverResult);
 					sendMessage(MSG_GET_SHOPCART, 0, 0 , mBizHelper.filterShopProductCarts(shopcarts));
@@ -272,8 +274,8 @@ public final class ShopsManager implements OnBizResultListener{
 			} else {
 				sendMessage(MSG_GET_SHOPCART, Integer.parseInt(retCode), 0, serverResult);	
 			}
-		} else if(type == 2003){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.GET_PRODUCTS){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				try {
 					ShopProduct[] shops = mBizHelper.parseShopProducts(serverResult);
 					sendMessage(MSG_GET_PRODUCTS, 0, 0, shops);
@@ -283,14 +285,14 @@ public final class ShopsManager implements OnBizResultListener{
 			} else {
 				sendMessage(MSG_GET_PRODUCTS, Integer.parseInt(retCode), 0, serverResult);	
 			}
-		} else if(type == 2007){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.MANAGE_SHOPCUT){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				sendMessage(MSG_MANAGCART, 0, 0, serverResult);
 			} else {
 				sendMessage(MSG_MANAGCART, Integer.parseInt(retCode), 0, serverResult);	
 			}
-		} else if(type == 2004){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.SEARCH_PRODUCTS){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				try {
 					ShopProduct[] shops = mBizHelper.parseShopProducts(serverResult);
 					sendMessage(MSG_SEARCH_SHOPS, 0, 0, shops);
@@ -300,8 +302,8 @@ public final class ShopsManager implements OnBizResultListener{
 			} else {
 				sendMessage(MSG_SEARCH_SHOPS, Integer.parseInt(retCode), 0, serverResult);
 			}
-		} else if(type == 2016){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.GET_DISTCENTER){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				try {
 					ShopDistCenter[] distCenters = mBizHelper.parseShopDistCenter(serverResult);
 					sendMessage(MSG_GET_DISCENTER, 0, 0, distCenters);
@@ -311,8 +313,8 @@ public final class ShopsManager implements OnBizResultListener{
 			} else {
 				sendMessage(MSG_GET_DISCENTER, Integer.parseInt(retCode), 0, serverResult);
 			}
-		} else if(type == 2018){
-			if(!TextUtils.isEmpty(retCode) && retCode.equals("000000")){
+		} else if(type == ServerType.SEARCH_DISTCENTER){
+			if(!TextUtils.isEmpty(retCode) && retCode.equals(ServerErrorCode.SUCCESS)){
 				try {
 					ShopDistCenter[] distCenters = mBizHelper.parseShopDistCenter(serverResult);
 					sendMessage(MSG_SEARCH_DISTCENTER, 0, 0, distCenters);
@@ -329,21 +331,21 @@ public final class ShopsManager implements OnBizResultListener{
 	public void onError(int errorCode, long requestId, int type) {
 		Logging.d(TAG, "onError errorCode = " + errorCode);
 		int messageWhat = 0;
-		if(type == 2005){
+		if(type == ServerType.GET_PRODUCT){
 			messageWhat = MSG_GET_PRODUCT;
-		} else if(type == 2003){
+		} else if(type == ServerType.GET_PRODUCTS){
 			messageWhat = MSG_GET_PRODUCTS;
-		} else if(type == 2002){
+		} else if(type == ServerType.GET_PRODUCTTYPES){
 			messageWhat = MSG_GET_PRODUCTTYPE;
-		} else if(type == 2006){
+		} else if(type == ServerType.GET_SHOPCUT){
 			messageWhat = MSG_GET_SHOPCART;
-		} else if(type == 2007){
+		} else if(type == ServerType.MANAGE_SHOPCUT){
 			messageWhat = MSG_MANAGCART;
-		} else if(type == 2004){
+		} else if(type == ServerType.SEARCH_PRODUCTS){
 			messageWhat = MSG_SEARCH_SHOPS;
-		} else if(type == 2016){
+		} else if(type == ServerType.GET_DISTCENTER){
 			messageWhat = MSG_GET_DISCENTER;
-		} else if(type == 2018){
+		} else if(type == ServerType.SEARCH_DISTCENTER){
 			messageWhat = MSG_SEARCH_DISTCENTER;
 		}
 		// Types not matched above leave messageWhat at 0, which no case in

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.business.user.data.UserInfo;
 
 import org.json.JSONException;
@@ -39,7 +40,7 @@ public final class UserBizHelper extends ServerBizHelper {
 			paramElement.putOpt("pwd", pwd);
 			paramElement.putOpt("nickname", nickname);
 			// The login id is passed as its own argument, apart from the JSON parameters.
-			return startUserRequest(loginId, 2001, paramElement, mListener);
+			return startUserRequest(loginId, ServerType.REGISTER, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -57,7 +58,7 @@ public final class UserBizHelper extends ServerBizHelper {
 		JSONObject paramElement = new JSONObject();
 		try {
 			paramElement.putOpt("pwd", pwd);
-			return startUserRequest(logid, 1001, paramElement, mListener);
+			return startUserRequest(logid, ServerType.LOGIN, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -77,7 +78,7 @@ public final class UserBizHelper extends ServerBizHelper {
 		try {
 			// Only the password is sent with this update.
 			paramElement.putOpt("pwd", pwd);
-			return startUserRequest(logid, 1015, paramElement, mListener);
+			return startUserRequest(logid, ServerType.UPDATE_USER, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -95,7 +96,7 @@ public final class UserBizHelper extends ServerBizHelper {
 
 		// Sends no parameters and no login id, using startRequest rather than startUserRequest.
 		JSONObject paramElement = new JSONObject();
-		return startRequest(1005, paramElement, mListener);
+		return startRequest(ServerType.GET_USERINFO, paramElement, mListener);
 	}
 	
 	/**
@@ -109,7 +110,7 @@ public final class UserBizHelper extends ServerBizHelper {
 		JSONObject paramElement = new JSONObject();
 		try {
 			paramElement.putOpt("code", code);
-			return startUserRequest(logid, 1004, paramElement, mListener);
+			return startUserRequest(logid, ServerType.RESET_PWD, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -131,7 +132,7 @@ public final class UserBizHelper extends ServerBizHelper {
 			// type selects which kind of code is sent, such as one for registering or for
 			// resetting a password.
 			paramElement.putOpt("type", type);
-			return startUserRequest(logid, 1003, paramElement, mListener);
+			return startUserRequest(logid, ServerType.SEND_CODE, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {
@@ -242,7 +243,7 @@ public final class UserBizHelper extends ServerBizHelper {
 			paramElement.putOpt("code", bonusdonatecode);
 			paramElement.putOpt("source",pushid);
 			// Sent without a login id, and pushid goes under the key "source".
-			return startRequest(2021, paramElement, mListener);
+			return startRequest(ServerType.VERIFY_BONUS_DONATE, paramElement, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} catch (Exception e) {

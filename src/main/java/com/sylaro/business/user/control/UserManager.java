@@ -6,7 +6,9 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.base.util.Settings;
 import com.sylaro.base.util.security.MD5Helper;
@@ -147,14 +149,14 @@ public final class UserManager implements OnBizResultListener {
 
         if (TextUtils.isEmpty(loginName) || TextUtils.isEmpty(passWord) || TextUtils.isEmpty(smsCode)) {
             Logging.i(TAG, "registAccount loginName or pwd or smsCode is empty");
-            sendMessage(MSG_ERROR_REGIST, Integer.parseInt("199999"), 0, null);
+            sendMessage(MSG_ERROR_REGIST, Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), 0, null);
             return;
         }
 
         String securityPwd = MD5Helper.md5Encode(loginName + "_" + passWord);
         if (TextUtils.isEmpty(securityPwd)) {
             Logging.i(TAG, "registAccount md5 password is empty");
-            sendMessage(MSG_ERROR_REGIST, Integer.parseInt("199999"), 0, null);
+            sendMessage(MSG_ERROR_REGIST, Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), 0, null);
             return;
         }
 
@@ -177,14 +179,14 @@ public final class UserManager implements OnBizResultListener {
 
         if (TextUtils.isEmpty(loginName) || TextUtils.isEmpty(passWord)) {
             Logging.i(TAG, "loginAccount loginName or pwd  is empty");
-            sendMessage(MSG_ERROR_LOGIN, Integer.parseInt("199999"), 0, null);
+            sendMessage(MSG_ERROR_LOGIN, Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), 0, null);
             return;
         }
 
         String securityPwd = MD5Helper.md5Encode(loginName + "_" + passWord);
         if (TextUtils.isEmpty(securityPwd)) {
             Logging.i(TAG, "loginAccount md5 password is empty");
-            sendMessage(MSG_ERROR_LOGIN, Integer.parseInt("199999"), 0, null);
+            sendMessage(MSG_ERROR_LOGIN, Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), 0, null);
             return;
         }
 
@@ -227,7 +229,7 @@ public final class UserManager implements OnBizResultListener {
 
         if (TextUtils.isEmpty(passWord)) {
             Logging.i(TAG, "updateUserInfo pwd is empty");
-            sendMessage(MSG_UPDATE_INFO, Integer.parseInt("199999"), 0, null);
+            sendMessage(MSG_UPDATE_INFO, Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), 0, null);
             return;
         }
 
@@ -242,7 +244,7 @@ public final class UserManager implements OnBizResultListener {
         String securityPwd = MD5Helper.md5Encode(logId + "_" + passWord);
         if (TextUtils.isEmpty(securityPwd)) {
             Logging.i(TAG, "loginAccount md5 password is empty");
-            sendMessage(MSG_UPDATE_INFO, Integer.parseInt("199999"), 0, null);
+            sendMessage(MSG_UPDATE_INFO, Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), 0, null);
             return;
         }
 
@@ -286,10 +288,10 @@ public final class UserManager implements OnBizResultListener {
         }
         try {
             // 注册
-            if (type == 2001) {
+            if (type == ServerType.REGISTER) {
                 String retCode = serverResult.getRetCode();
                 // 注册返回错误code
-                if (!TextUtils.isEmpty(retCode) && !retCode.equals("000000")) {
+                if (!TextUtils.isEmpty(retCode) && !retCode.equals(ServerErrorCode.SUCCESS)) {
                     Logging.d(TAG, "onResult retCode not success");
                     sendMessage(MSG_ERROR_REGIST, Integer.parseInt(retCode), 0, serverResult);
                     // 注册成功
@@ -301,10 +303,10 @@ public final class UserManager implements OnBizResultListener {
                 }
                 mTempConfig = null;
                 // 登录
-            } else if (type == 1001) {
+            } else if (type == ServerType.LOGIN) {
                 String retCode = serverResult.getRetCode();
                 // 登录返回错误code
-                if (!TextUtils.isEmpty(retCode) && !retCode.equals("000000")) {
+                if (!TextUtils.isEmpty(retCode) && !retCode.equals(ServerErrorCode.SUCCESS)) {
                     Logging.d(TAG, "onResult retCode not success");
                     sendMessage(MSG_ERROR_LOGIN, Integer.parseInt(retCode), 0, serverResult);
                     // 登录成功
@@ -326,10 +328,10 @@ public final class UserManager implements OnBizResultListener {
                 }
                 mTempConfig = null;
                 // 获取用户信息
-            } else if (type == 1005) {
+            } else if (type == ServerType.GET_USERINFO) {
                 String retCode = serverResult.getRetCode();
                 // 返回错误
-                if (!TextUtils.isEmpty(retCode) && !retCode.equals("000000")) {
+                if (!TextUtils.isEmpty(retCode) && !retCode.equals(ServerErrorCode.SUCCESS)) {
                     Logging.d(TAG, "onResult retCode not success");
                     sendMessage(MSG_ERROR_GETINFO, Integer.parseInt(retCode), 0, serverResult);
                     // 获取用户信息成功
@@ -340,9 +342,9 @@ public final class UserManager implements OnBizResultListener {
                     }
                     sendMessage(MSG_GETINFO_SUCCESS, 0, 0, mUserInfo);
                 }
-            } else if (type == 1015) {
+            } else if (type == ServerType.UPDATE_USER) {
                 String retCode = serverResult.getRetCode();
-                if (mTempConfig != null && "000000".equals(retCode)) {
+                if (mTempConfig != null && ServerErrorCode.SUCCESS.equals(retCode)) {
                     String tempPwd = mTempConfig.getPassWord();
                     mUserConfig.setPassWord(tempPwd);
                     mSettings.setSetting("com.bririra.sdqruser.CACHE_PWD", tempPwd);
@@ -350,13 +352,13 @@ public final class UserManager implements OnBizResultListener {
                 mTempConfig = null;
                 sendMessage(MSG_UPDATE_INFO, Integer.parseInt(retCode), 0, serverResult);
 
-            } else if (type == 1003) {
+            } else if (type == ServerType.SEND_CODE) {
                 sendMessage(MSG_SEND_CODE, Integer.parseInt(serverResult.getRetCode()), 0, serverResult);
 
-            } else if (type == 2021) {
+            } else if (type == ServerType.VERIFY_BONUS_DONATE) {
                 sendMessage(MSG_VERIFY_CODE, Integer.parseInt(serverResult.getRetCode()), 0, serverResult);
 
-            } else if ( type == 1004 ) {
+            } else if ( type == ServerType.RESET_PWD ) {
               if (!TextUtils.isEmpty(serverResult.getRetCode())) {
                   sendMessage(MSG_RESET_PWD, Integer.parseInt(serverResult.getRetCode()), 0, serverResult);
               }
@@ -365,7 +367,7 @@ public final class UserManager implements OnBizResultListener {
         } catch (Exception e) {
             Logging.e(TAG, "", e);
             mTempConfig = null;
-            onError(Integer.parseInt("199999"), requestId, type);
+            onError(Integer.parseInt(ServerErrorCode.ERROR_USER_INFO), requestId, type);
         }
     }
 
@@ -373,21 +375,21 @@ public final class UserManager implements OnBizResultListener {
     public void onError(int errorCode, long requestId, int type) {
         Logging.d(TAG, "onError = " + errorCode);
         int msgId = 0;
-        if (type == 2001) {
+        if (type == ServerType.REGISTER) {
             msgId = MSG_ERROR_REGIST;
 
-        } else if (type == 1001) {
+        } else if (type == ServerType.LOGIN) {
             msgId = MSG_ERROR_LOGIN;
 
-        } else if (type == 1015) {
+        } else if (type == ServerType.UPDATE_USER) {
             msgId = MSG_UPDATE_INFO;
-        } else if (type == 1003) {
+        } else if (type == ServerType.SEND_CODE) {
             msgId = MSG_SEND_CODE;
-        } else if (type == 1005) {
+        } else if (type == ServerType.GET_USERINFO) {
             msgId = MSG_ERROR_GETINFO;
-        } else if (type == 2021) {
+        } else if (type == ServerType.VERIFY_BONUS_DONATE) {
             msgId = MSG_ERROR_VERIFY_CODE;
-        } else if (type == 1004) {
+        } else if (type == ServerType.RESET_PWD) {
             msgId = MSG_RESET_PWD;
         }
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
 import com.sylaro.base.server.ServerBizHelper;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.business.user.data.UpdateInfo;
 
 import org.json.JSONException;
@@ -30,7 +31,7 @@ public class VersionBizHelper extends ServerBizHelper {
         long nRet = -1;
         JSONObject paramsGameElement = new JSONObject();
         try {
-            nRet = startRequest(1016, paramsGameElement, mListener);
+            nRet = startRequest(ServerType.UPDATE_VERSION, paramsGameElement, mListener);
 
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -6,7 +6,9 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.sylaro.base.server.OnBizResultListener;
+import com.sylaro.base.server.ServerErrorCode;
 import com.sylaro.base.server.ServerResult;
+import com.sylaro.base.server.ServerType;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.user.data.UpdateInfo;
 
@@ -73,10 +75,10 @@ public class VersionCheckManager implements OnBizResultListener {
         Logging.d(TAG, "onResult type = " + type);
         
         try {
-            if (type == 1016) {                
+            if (type == ServerType.UPDATE_VERSION) {                
                 String retCode = serverResult.getRetCode();
                 // 接口返回错误code
-                if (!TextUtils.isEmpty(retCode) && !retCode.equals("000000")) {
+                if (!TextUtils.isEmpty(retCode) && !retCode.equals(ServerErrorCode.SUCCESS)) {
                     Logging.d(TAG, "onResult retCode not success");
                     JSONObject jsonObject = new JSONObject(serverResult.getJsonResult());
                     if (null != jsonObject) {
@@ -95,7 +97,7 @@ public class VersionCheckManager implements OnBizResultListener {
             }
         } catch (Exception e) {
             Logging.e(TAG, "", e);
-            if (type == 1016) {
+            if (type == ServerType.UPDATE_VERSION) {
                 sendMessage(MSG_UPDATE_ERROR, -1, 0, null);
             }
         }
@@ -105,7 +107,7 @@ public class VersionCheckManager implements OnBizResultListener {
     public void onError(int errorCode, long requestId, int type) {
         Logging.d(TAG, "onError = " + errorCode);
         int msgId = 0;
-        if (type == 1016) {
+        if (type == ServerType.UPDATE_VERSION) {
             msgId = MSG_UPDATE_ERROR;
         } 
         sendMessage(msgId, errorCode, 0, null);
