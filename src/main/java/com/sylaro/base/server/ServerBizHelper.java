@@ -259,7 +259,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
         mCurrentRequest = HttpRequestFactory.newSimpleRequestInstance(System.currentTimeMillis(), type, false,
                 mHttpContext);
         long requestId = mCurrentRequest.getId();
-        mCurrentRequest.setOnHttpRequestListener((OnHttpRequestListener) this);
+        mCurrentRequest.setOnHttpRequestListener(this);
 
         Logging.d(TAG, "startRequest:" + str_send);
         byte[] mByteData = str_send.getBytes();
@@ -282,7 +282,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
         mCurrentRequest = HttpRequestFactory.newSimpleRequestInstance(System.currentTimeMillis(), type, false,
                 mHttpContext);
         long requestId = mCurrentRequest.getId();
-        mCurrentRequest.setOnHttpRequestListener((OnHttpRequestListener) this);
+        mCurrentRequest.setOnHttpRequestListener(this);
 
         Logging.d(TAG, "startRequest:" + jsonstr);
         String str_count = jsonstr.length() + "";

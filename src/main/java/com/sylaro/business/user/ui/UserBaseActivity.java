@@ -47,7 +47,7 @@ public abstract class UserBaseActivity extends SimpleBaseActivity {
 	protected void onDestroy() {
 		unregisterReceiver(mFinishReceiver);
 		if (sListenerActivity == this) {
-			UserManager.getInstance().setOnUserListener((OnUserListener) null);
+			UserManager.getInstance().setOnUserListener(null);
 			sListenerActivity = null;
 		}
 		super.onDestroy();
