@@ -103,8 +103,8 @@ public class ShopCartListAdapter extends BaseExpandableListAdapter {
             // while binding below does not run it.
             holder.mGoodCheckBox.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View paramView) {
-					CheckBox checkBox = (CheckBox) paramView;
+				public void onClick(View v) {
+					CheckBox checkBox = (CheckBox) v;
 					int groupPosition = holder.mGroupPosition;
 					int childPosition = holder.mChildPosition;
 					ShopProductCart shopProductCart = mChildList.get(groupPosition).get(childPosition);

@@ -29,11 +29,11 @@ public class ShopCenterListviewAdapter extends BaseAdapter {
 	private ArrayList<ShopDistCenter> mShopDistCenters;
 	private ImageLoaderUtil mImageLoaderUtil;
 
-	public ShopCenterListviewAdapter(Context paramContext,
-                                     ArrayList<ShopDistCenter> paramList, ImageLoaderUtil mImageLoaderUtil) {
-		this.mContext = paramContext;
-		mInflater = LayoutInflater.from(paramContext);
-		this.mShopDistCenters = paramList;
+	public ShopCenterListviewAdapter(Context context,
+                                     ArrayList<ShopDistCenter> shopDistCenters, ImageLoaderUtil mImageLoaderUtil) {
+		this.mContext = context;
+		mInflater = LayoutInflater.from(context);
+		this.mShopDistCenters = shopDistCenters;
 		this.mImageLoaderUtil = mImageLoaderUtil;
 	}
 
@@ -48,7 +48,7 @@ public class ShopCenterListviewAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int paramInt) {
+	public long getItemId(int position) {
 		// Every row reports id 0; the click handler in ShopDistCenterActivity uses the position,
 		// not the id.
 		return 0;
@@ -56,7 +56,7 @@ public class ShopCenterListviewAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int pos, View view,
-			ViewGroup paramViewGroup) {
+			ViewGroup parent) {
 		Holder holder;
 		if (null == view) {
 			holder = new Holder();

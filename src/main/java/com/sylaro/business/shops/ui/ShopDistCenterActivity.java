@@ -44,8 +44,8 @@ public class ShopDistCenterActivity extends SimpleBaseActivity implements OnShop
 	private ShopsManager mShopsManager;
 	
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	/**
@@ -76,13 +76,13 @@ public class ShopDistCenterActivity extends SimpleBaseActivity implements OnShop
 		mBody.addView(mView);
 	}
 
-	private void initIntent(Intent paramIntent) {
+	private void initIntent(Intent intent) {
 		mShopsManager = ShopsManager.getInstance();
 		// Registers with the shared manager; onDestroy resets the listener to null.
 		mShopsManager.setShopResultListener(this);
-		if (null != paramIntent) {
+		if (null != intent) {
 			try {
-				mShopBrand = (ShopBrand)paramIntent.getSerializableExtra("com.bririra.sdqruser.SHOP_BRAND_DATA");
+				mShopBrand = (ShopBrand)intent.getSerializableExtra("com.bririra.sdqruser.SHOP_BRAND_DATA");
 				// The query and progress dialog start only for a brand with a non-empty id.
 				// Otherwise the list stays empty and no dialog is shown.
 				if (null != mShopBrand && !TextUtils.isEmpty(mShopBrand.getBrandId())) {
@@ -96,9 +96,9 @@ public class ShopDistCenterActivity extends SimpleBaseActivity implements OnShop
 		}
 	}
 
-	public void onClick(View paramView) {
-		super.onClick(paramView);
-		if (paramView == this.mTitleLeftImg) {
+	public void onClick(View view) {
+		super.onClick(view);
+		if (view == this.mTitleLeftImg) {
 			finish();
 		}
 	}
@@ -143,21 +143,21 @@ public class ShopDistCenterActivity extends SimpleBaseActivity implements OnShop
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView,
-			int pos, long paramLong) {
+	public void onItemClick(AdapterView<?> parent, View view,
+			int pos, long id) {
 		// Ignores clicks while no data has arrived.
 		if (null != mListData && mListData.size() > 0) {
 			ShopDistCenter shopCenter = mListData.get(pos);
 			if (null != shopCenter) {
-				Intent localIntent = new Intent(this, GoodsListActivity.class);
-				localIntent.addFlags(603979776);
-				localIntent.putExtra("com.bririra.sdqruser.SHOP_LIST_DATA", shopCenter);
+				Intent intent = new Intent(this, GoodsListActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				intent.putExtra("com.bririra.sdqruser.SHOP_LIST_DATA", shopCenter);
 				// Brand id and name are added only when a brand came with the intent.
 				if (null != mShopBrand) {
-					localIntent.putExtra("com.bririra.sdqruser.SHOP_BRAND_ID", mShopBrand.getBrandId());
-					localIntent.putExtra("com.bririra.sdqruser.SHOP_BRAND_NAME", mShopBrand.getBrandName());
+					intent.putExtra("com.bririra.sdqruser.SHOP_BRAND_ID", mShopBrand.getBrandId());
+					intent.putExtra("com.bririra.sdqruser.SHOP_BRAND_NAME", mShopBrand.getBrandName());
 				}
-				startActivity(localIntent);
+				startActivity(intent);
 			}
 		}
 	}

@@ -33,8 +33,8 @@ public class StoreListActivity extends SimpleBaseActivity implements AdapterView
 	private ImageLoaderUtil mImageLoaderUtil;
 	
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	protected void initView() {
@@ -61,9 +61,9 @@ public class StoreListActivity extends SimpleBaseActivity implements AdapterView
 		mBody.addView(this.mView);
 	}
 
-	public void onClick(View paramView) {
-		super.onClick(paramView);
-		if (paramView == this.mTitleLeftImg) {
+	public void onClick(View view) {
+		super.onClick(view);
+		if (view == this.mTitleLeftImg) {
 			finish();
 		}
 	}
@@ -72,43 +72,43 @@ public class StoreListActivity extends SimpleBaseActivity implements AdapterView
 		super.onDestroy();
 	}
 
-	private void initIntent(Intent paramIntent) {
+	private void initIntent(Intent intent) {
 		try {
 			mListData = new ArrayList<FirstShopTrade>();
 			mBrands = new ArrayList<ShopBrand>();
-			if (null != paramIntent) {
+			if (null != intent) {
 				// Mode 1: the extra is a ShopSort and all its first-level trades are used. Mode 2:
 				// the extra is a single FirstShopTrade. Any other value (default 0) gives an empty
 				// list.
-				int mode = paramIntent.getIntExtra("com.bririra.sdqruser.STORE_LIST_MODE", 0);
+				int mode = intent.getIntExtra("com.bririra.sdqruser.STORE_LIST_MODE", 0);
 				if (mode == 1) {
-					ShopSort localShopSort = (ShopSort) paramIntent.getSerializableExtra("com.bririra.sdqruser.STORE_LIST_DATA");
-					if (null != localShopSort) {
-						FirstShopTrade[] localFirstShopTrades = localShopSort.getFirstShopTrades();
-						if (null != localFirstShopTrades && localFirstShopTrades.length > 0) {
-							for (FirstShopTrade localFirstShopTrade : localFirstShopTrades) {
-								mListData.add(localFirstShopTrade);
+					ShopSort shopSort = (ShopSort) intent.getSerializableExtra("com.bririra.sdqruser.STORE_LIST_DATA");
+					if (null != shopSort) {
+						FirstShopTrade[] firstShopTrades = shopSort.getFirstShopTrades();
+						if (null != firstShopTrades && firstShopTrades.length > 0) {
+							for (FirstShopTrade firstShopTrade : firstShopTrades) {
+								mListData.add(firstShopTrade);
 							}
 						}
 					}
 				} else if (mode == 2) {
-					FirstShopTrade localFirstShopTrade = (FirstShopTrade) paramIntent.getSerializableExtra("com.bririra.sdqruser.STORE_LIST_DATA");
-					if (null != localFirstShopTrade) {
-						mListData.add(localFirstShopTrade);
+					FirstShopTrade firstShopTrade = (FirstShopTrade) intent.getSerializableExtra("com.bririra.sdqruser.STORE_LIST_DATA");
+					if (null != firstShopTrade) {
+						mListData.add(firstShopTrade);
 					}
 				}
 				// Flattens trade, then second-level trade, then brand in array order, skipping
 				// null or empty arrays. For example, second-level trades with 2 and 3 brands give
 				// 5 rows.
 				if (null != mListData && mListData.size() > 0) {
-					for (FirstShopTrade localFirstShopTrade : mListData) {
-						SecondShopTrade[] localSecondShopTrades = localFirstShopTrade.getSecondShopTrades();
-						if (null != localSecondShopTrades && localSecondShopTrades.length > 0) {
-							for (SecondShopTrade localSecondShopTrade : localSecondShopTrades) {
-								ShopBrand[] localShopBrands = localSecondShopTrade.getShopBrands();
-								if (null != localShopBrands && localShopBrands.length > 0) {
-									for (ShopBrand localShopBrand : localShopBrands) {
-										mBrands.add(localShopBrand);
+					for (FirstShopTrade firstShopTrade : mListData) {
+						SecondShopTrade[] secondShopTrades = firstShopTrade.getSecondShopTrades();
+						if (null != secondShopTrades && secondShopTrades.length > 0) {
+							for (SecondShopTrade secondShopTrade : secondShopTrades) {
+								ShopBrand[] shopBrands = secondShopTrade.getShopBrands();
+								if (null != shopBrands && shopBrands.length > 0) {
+									for (ShopBrand shopBrand : shopBrands) {
+										mBrands.add(shopBrand);
 									}
 								}
 							}
@@ -124,19 +124,19 @@ public class StoreListActivity extends SimpleBaseActivity implements AdapterView
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView,
-			int pos, long paramLong) {
+	public void onItemClick(AdapterView<?> parent, View view,
+			int pos, long id) {
 		Logging.d(TAG, "onItemClick pos = " + pos);
 		if (null != mBrands && mBrands.size() > 0) {
 			// The row position indexes mBrands directly, so the adapter must show mBrands in the
 			// same order.
 			ShopBrand shopBrand = mBrands.get(pos);
 			if (null != shopBrand) {
-				Intent localIntent = new Intent(this, ShopDistCenterActivity.class);
-				localIntent.addFlags(603979776);
+				Intent intent = new Intent(this, ShopDistCenterActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				// This key is the one read in ShopDistCenterActivity.initIntent().
-				localIntent.putExtra("com.bririra.sdqruser.SHOP_BRAND_DATA", shopBrand);
-				startActivity(localIntent);
+				intent.putExtra("com.bririra.sdqruser.SHOP_BRAND_DATA", shopBrand);
+				startActivity(intent);
 			}
 		}
 	}
