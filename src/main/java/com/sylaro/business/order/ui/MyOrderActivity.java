@@ -636,12 +636,12 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 	@Override
 	public void onCancelOrderCallback(int code) {
 		if (code == 0) {
-			Toast.makeText(this, "已取消该订单", 0).show();
+			Toast.makeText(this, "已取消该订单", Toast.LENGTH_SHORT).show();
 			// After a cancel, the screen switches to the not-paid tab, which re-fetches so the
 			// cancelled order drops out. A duration of 0 is Toast.LENGTH_SHORT.
 			onChangeClickNotPayTab();
 		} else {
-			Toast.makeText(this, "取消失败，请重试", 0).show();
+			Toast.makeText(this, "取消失败，请重试", Toast.LENGTH_SHORT).show();
 		}
 
 	}
