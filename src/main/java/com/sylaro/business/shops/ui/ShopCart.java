@@ -285,7 +285,7 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 		// A null or empty array leaves the total at "¥0.0".
 		String totalMoney = "¥0.0";
 		if (shopProductSets != null && shopProductSets.length > 0) {
-			BigDecimal f_TotalMoney = BigDecimal.ZERO;
+			BigDecimal sum = BigDecimal.ZERO;
 			for (ShopCartSet shopCartSet : shopProductSets) {
 				ArrayList<ShopProductCart> productCarts = 
 						shopCartSet.getProductCarts();
@@ -296,12 +296,12 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 		                // Only an empty price is skipped. A non-numeric number or price throws
 		                // NumberFormatException.
 		                int number = Integer.parseInt(shopProductCart.getNumber());
-		                BigDecimal weekTotalPrice = onePrice.multiply(BigDecimal.valueOf(number));
-		                f_TotalMoney = f_TotalMoney.add(weekTotalPrice);
+		                BigDecimal linePrice = onePrice.multiply(BigDecimal.valueOf(number));
+		                sum = sum.add(linePrice);
 					}
 				}
 			}
-            totalMoney = "¥" + String.valueOf(f_TotalMoney.doubleValue());
+            totalMoney = "¥" + String.valueOf(sum.doubleValue());
 		}
 		return totalMoney;
 	}
@@ -311,7 +311,7 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 	 * matches getTotalMoney, and an empty cart gives "¥0.0".
 	 */
 	private String getCacheTotalMoney() {
-		BigDecimal f_TotalMoney = BigDecimal.ZERO;
+		BigDecimal sum = BigDecimal.ZERO;
 		if (mChildList != null && mChildList.size() > 0) {
 			for (List<ShopProductCart> shopList : mChildList) {
 				for (ShopProductCart shopProductCart : shopList) {
@@ -319,13 +319,13 @@ public class ShopCart extends LinearLayout implements OnShopCartListener,
 		                	&& shopProductCart.isChecked()) {
 						BigDecimal onePrice = new BigDecimal(shopProductCart.getPrice().trim());
 		                int number = Integer.parseInt(shopProductCart.getNumber());
-		                BigDecimal weekTotalPrice = onePrice.multiply(BigDecimal.valueOf(number));
-		                f_TotalMoney = f_TotalMoney.add(weekTotalPrice);
+		                BigDecimal linePrice = onePrice.multiply(BigDecimal.valueOf(number));
+		                sum = sum.add(linePrice);
 					}
 				}
 			}
 		}
-		return "¥" + String.valueOf(f_TotalMoney.doubleValue());
+		return "¥" + String.valueOf(sum.doubleValue());
 	}
 	
 	private void showCustomProgressDialog(String message) {

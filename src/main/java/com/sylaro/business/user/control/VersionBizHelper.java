@@ -29,9 +29,9 @@ public class VersionBizHelper extends ServerBizHelper {
      * */
     public long getVersion() {
         long nRet = -1;
-        JSONObject paramsGameElement = new JSONObject();
+        JSONObject paramElement = new JSONObject();
         try {
-            nRet = startRequest(ServerType.UPDATE_VERSION, paramsGameElement, mListener);
+            nRet = startRequest(ServerType.UPDATE_VERSION, paramElement, mListener);
 
         } catch (Exception ex) {
             ex.printStackTrace();
