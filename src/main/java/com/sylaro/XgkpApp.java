@@ -78,9 +78,9 @@ public final class XgkpApp extends Application {
 		PushManager.getInstance().startHeartPush(new OnPushResultListener() {
  
 			@Override
-			public void onPushResult(NoticeInfo alram) {
+			public void onPushResult(NoticeInfo notice) {
 				Logging.d(TAG, "onPushResult");
-				NotificationHelper.showNotifyBarNotice(mContext, alram);
+				NotificationHelper.showNotifyBarNotice(mContext, notice);
 			}
 
 			@Override
@@ -111,11 +111,11 @@ public final class XgkpApp extends Application {
 			Class<?> clazz = Class.forName("com.sylaro.Skin");
             Constructor<?> constructor = clazz.getDeclaredConstructor();
             constructor.setAccessible(true);
-            ISkin Iskin = (ISkin) constructor.newInstance();
+            ISkin skin = (ISkin) constructor.newInstance();
             String def_path = "skin" + File.separator
                     + ThemeConstants.getDefaultThemeDir();
             ThemeManager.getInstance().loadTheme(
-                    context.getApplicationContext(), Iskin, def_path,
+                    context.getApplicationContext(), skin, def_path,
                     ResourceType.RES_TYPE_ASSETS);
 		} catch (Exception e) {
 			Logging.e(TAG, "loadSkin()", e);

@@ -49,8 +49,8 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
             Logging.i(TAG, "startRequest extra jsonObject is empty");
         } else {
             mListener = listener;
-            String urlvv = ServerUrlConstants.getBaseUrl() + ServerType.getServerCmd(serverType);
-            Logging.i(TAG, "startRequest url = " + urlvv);
+            String url = ServerUrlConstants.getBaseUrl() + ServerType.getServerCmd(serverType);
+            Logging.i(TAG, "startRequest url = " + url);
             JSONObject jsonBaseObject = new JSONObject();
             try {
                 jsonBaseObject.putOpt(ServerBaseTag.CMD, ServerType.getServerCmd(serverType));
@@ -60,7 +60,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
                 Logging.d(TAG, "package json request exception", e);
             }
             String request = jsonBaseObject.toString();
-            requestId = startRequest(serverType, urlvv, request);
+            requestId = startRequest(serverType, url, request);
         }
         return requestId;
     }
@@ -84,7 +84,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
         // 异常规避
         try {
             mListener = listener;
-            String urlvv = ServerUrlConstants.getBaseUrl() + ServerType.getServerCmd(ServerType.UP_FILE);
+            String url = ServerUrlConstants.getBaseUrl() + ServerType.getServerCmd(ServerType.UP_FILE);
             JSONObject jsonBaseObject = new JSONObject();
 
             jsonBaseObject.putOpt(ServerBaseTag.CMD, ServerType.getServerCmd(ServerType.UP_FILE));
@@ -122,7 +122,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
             jArray.put(filejs);
             jsonBaseObject.putOpt(ServerBaseTag.FILES, jArray);
             String request = jsonBaseObject.toString();
-            requestId = startRequest(ServerType.UP_FILE, urlvv, request, b);
+            requestId = startRequest(ServerType.UP_FILE, url, request, b);
         } catch (Exception e) {
             requestId = -1;
             Logging.e(TAG, "", e);
@@ -139,8 +139,8 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
             Logging.i(TAG, "startRequest extra jsonObject is empty");
         } else {
             mListener = listener;
-            String urlvv = ServerUrlConstants.getBaseUrl() + ServerType.getServerCmd(type);
-            Logging.i(TAG, "startUserRequest url = " + urlvv);
+            String url = ServerUrlConstants.getBaseUrl() + ServerType.getServerCmd(type);
+            Logging.i(TAG, "startUserRequest url = " + url);
             JSONObject jsonBaseObject = new JSONObject();
             try {
                 jsonBaseObject.put(ServerBaseTag.CMD, ServerType.getServerCmd(type));
@@ -170,7 +170,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
                 Logging.d(TAG, "package json request exception", e);
             }
             String request = jsonBaseObject.toString();
-            requestId = startRequest(type, urlvv, request);
+            requestId = startRequest(type, url, request);
         }
         return requestId;
     }
@@ -255,7 +255,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
     /**
      * 构造http请求
      */
-    protected final long startRequest(int type, String urlvv, String str_send) {
+    protected final long startRequest(int type, String url, String str_send) {
         mCurrentRequest = HttpRequestFactory.newSimpleRequestInstance(System.currentTimeMillis(), type, false,
                 mHttpContext);
         long requestId = mCurrentRequest.getId();
@@ -269,16 +269,16 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
             Logging.e(TAG, "startRequest() gZip error!", e);
         }
 
-        Logging.d(TAG, "url = " + urlvv);
+        Logging.d(TAG, "url = " + url);
         mRequestList.put(requestId, mCurrentRequest);
-        mCurrentRequest.post(urlvv, mByteData);
+        mCurrentRequest.post(url, mByteData);
         return requestId;
     }
 
     /**
      * 上传音频用的http请求方法
      */
-    protected final long startRequest(int type, String urlvv, String jsonstr, byte[] voicedata) {
+    protected final long startRequest(int type, String url, String jsonstr, byte[] voicedata) {
         mCurrentRequest = HttpRequestFactory.newSimpleRequestInstance(System.currentTimeMillis(), type, false,
                 mHttpContext);
         long requestId = mCurrentRequest.getId();
@@ -308,10 +308,10 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
             Logging.e(TAG, "startRequest() gZip error!", e);
         }
 
-        Logging.d(TAG, "url = " + urlvv);
+        Logging.d(TAG, "url = " + url);
         mRequestList.put(requestId, mCurrentRequest);
 
-        mCurrentRequest.post(urlvv, mByteData);
+        mCurrentRequest.post(url, mByteData);
         return requestId;
     }
 

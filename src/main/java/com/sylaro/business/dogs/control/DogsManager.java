@@ -122,10 +122,10 @@ public final class DogsManager implements OnBizResultListener {
      * was.
      */
     @Override
-    public void onError(int result, long requestId, int type) {
-        Logging.d(TAG, "onError errorCode = " + result);
+    public void onError(int errorCode, long requestId, int type) {
+        Logging.d(TAG, "onError errorCode = " + errorCode);
         if (type == ServerType.GET_DOGS) {
-            sendMessage(MSG_GETDOGS, result, 0, null);
+            sendMessage(MSG_GETDOGS, errorCode, 0, null);
         }
     }
 

@@ -14,7 +14,7 @@ public interface OnOrderResultListener {
 	 * 
 	 * @param code
 	 */
-	void onSubmitOrderCallback(int code, String total, String price,String prompt);
+	void onSubmitOrderCallback(int code, String orderId, String payInfo,String sendFee);
 
 	/**
 	 * 获取订单列表结果

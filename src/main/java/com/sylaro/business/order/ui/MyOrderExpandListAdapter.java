@@ -23,7 +23,6 @@ import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.pay.PayActivity;
 import com.bririra.sdqruser.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -307,9 +306,7 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
                         break;                  
                     case 4:
                     	Intent intent = new Intent(mContext, OrderEvaluateActivity.class);
-                        // The cast needs Order to implement Serializable; otherwise it throws
-                        // ClassCastException.
-                        intent.putExtra("com.bririra.sdqruser.EXTRA_FEED_ORDER", (Serializable) mGroupList.get(groupPosition));
+                        intent.putExtra("com.bririra.sdqruser.EXTRA_FEED_ORDER", mGroupList.get(groupPosition));
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         mContext.startActivity(intent);
                     	break;

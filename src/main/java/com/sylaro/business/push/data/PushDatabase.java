@@ -198,23 +198,19 @@ public final class PushDatabase extends CommonDatabase<PushSqlInfo> {
     public List<PushSqlInfo> queryAllNotices() {
         synchronized (mSqlLock) {
             open(mContext);
-            List<PushSqlInfo> results = queryAll(TABLE_NAME);
-
-            return results;
+            return queryAll(TABLE_NAME);
         }
     }
 
     /**
-     * number is matched against notice_id; there is no separate id column lookup here.
+     * noticeId is matched against notice_id; there is no separate id column lookup here.
      */
-    public List<PushSqlInfo> queryPluginById(String number) {
+    public List<PushSqlInfo> queryById(String noticeId) {
         synchronized (mSqlLock) {
             open(mContext);
-            String[] selectionArgs = {number};
-            List<PushSqlInfo> results = query(SELECTION, selectionArgs,
+            String[] selectionArgs = {noticeId};
+            return query(SELECTION, selectionArgs,
                     TABLE_NAME);
-
-            return results;
         }
     }
 

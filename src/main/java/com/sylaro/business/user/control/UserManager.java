@@ -443,7 +443,7 @@ public final class UserManager implements OnBizResultListener {
         @Override
         public void handleMessage(Message msg) {
 
-            UserManager manager = (UserManager) mPReference.get();
+            UserManager manager = mPReference.get();
             if (null != manager) {
                 switch (msg.what) {
 
@@ -485,12 +485,12 @@ public final class UserManager implements OnBizResultListener {
                         break;
                     case MSG_GETINFO_SUCCESS:
                         Logging.d(TAG, "MSG_GETINFO_SUCCESS");
-                        UserInfo userInfo2 = null;
+                        UserInfo fetchedInfo = null;
                         if (msg.obj != null && msg.obj instanceof UserInfo) {
-                            userInfo2 = (UserInfo) msg.obj;
+                            fetchedInfo = (UserInfo) msg.obj;
                         }
                         if (mListener != null) {
-                            mListener.onGetUserInfoCallback(0, userInfo2);
+                            mListener.onGetUserInfoCallback(0, fetchedInfo);
                         }
                         break;
                     case MSG_UPDATE_INFO:

@@ -124,7 +124,7 @@ public class VersionCheckManager implements OnBizResultListener {
       @Override
       public void handleMessage(Message msg) {
 
-          VersionCheckManager manager = (VersionCheckManager) mPReference.get();
+          VersionCheckManager manager = mPReference.get();
           if (null != manager) {
               switch (msg.what) {
 
