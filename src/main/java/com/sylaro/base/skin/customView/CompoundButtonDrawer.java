@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
+import com.bririra.sdqruser.R;
 import com.sylaro.base.skin.Orientation;
 
 class CompoundButtonDrawer extends ViewDrawer<CompoundButton> {
@@ -17,10 +18,8 @@ class CompoundButtonDrawer extends ViewDrawer<CompoundButton> {
     void appendAttributeSet(TypedArray  ta,XAttributeSet attributeSet){
 
         super.appendAttributeSet(ta,attributeSet);
-        // index of the button drawable in the styled attributes
-        int drawableId = 29;
         // Null when the attribute is not set in the styled array.
-        String buttonDrawable =ta.getString(drawableId);
+        String buttonDrawable =ta.getString(R.styleable.Skin_buttonDrawable);
         attributeSet.setButtonDrawable(buttonDrawable);
     }
     void freshSkin(CompoundButton button,XAttributeSet attributeSet){

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.bririra.sdqruser.R;
 import com.sylaro.base.skin.Orientation;
 
 class ImageViewDrawer extends ViewDrawer<ImageView> {
@@ -16,10 +17,8 @@ class ImageViewDrawer extends ViewDrawer<ImageView> {
 
     void appendAttributeSet(TypedArray  ta,XAttributeSet attributeSet){
         super.appendAttributeSet(ta,attributeSet);
-        // index of the image source in the styled attributes
-        int srcId = 1;
         // Null when the attribute is not set in the styled array.
-        String src = ta.getString(srcId);
+        String src = ta.getString(R.styleable.Skin_src);
         attributeSet.setSrc(src);
     }
 

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import com.bririra.sdqruser.R;
 import com.sylaro.base.skin.Orientation;
 import com.sylaro.base.skin.ThemeStyle;
 
@@ -22,10 +23,9 @@ class TextViewDrawer extends ViewDrawer<TextView> {
 	
 	void appendAttributeSet(TypedArray typedArray, XAttributeSet xAttributeSet) {
 		super.appendAttributeSet(typedArray, xAttributeSet);
-		// Index 3 of the Skin styleable holds the compound-drawable key and index 2 the text-style
-		// key. Index 0, the background, is read by the base class.
-		xAttributeSet.setCompoundDrawable(typedArray.getString(3));
-		xAttributeSet.setTextStyle(typedArray.getString(2));
+		// The background key is read by the base class.
+		xAttributeSet.setCompoundDrawable(typedArray.getString(R.styleable.Skin_compoundDrawable));
+		xAttributeSet.setTextStyle(typedArray.getString(R.styleable.Skin_style));
 	}
 
 	void freshSkin(TextView textView, XAttributeSet xAttributeSet) {

@@ -84,8 +84,7 @@ class ViewDrawer<V extends View> {
 	 * @see
 	 */
 	void appendAttributeSet(TypedArray typedArray, XAttributeSet xAttributeSet) {
-		// Index 0 of the Skin styleable is the background key.
-		xAttributeSet.setBackground(typedArray.getString(0));
+		xAttributeSet.setBackground(typedArray.getString(R.styleable.Skin_background));
 	}
 
 	/**
