@@ -98,7 +98,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 		long requestToken = -1;
 		JSONObject sendBizObject = new JSONObject();
 		try {
-			sendBizObject.putOpt("state", -1);
+			sendBizObject.putOpt("state", OrderConstant.ORDER_STATE_ALL);
 			requestToken = startRequest(ServerType.GET_ORDERS, sendBizObject, mListener);
 		} catch (JSONException e) {
 			e.printStackTrace();

@@ -44,7 +44,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 	 * Selected tab: -1 is all, and 0, 2, 3 and 4 match the order state values in
 	 * onGetOrderCallback. The all tab is the default.
 	 */
-	private int mOrderState = -1;
+	private int mOrderState = OrderConstant.ORDER_STATE_ALL;
 
 	private List<Order> mAllList;
 
@@ -228,7 +228,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 		mListView.setVisibility(View.GONE);
 
 		// 4 selects mNotJustList in onGetOrderCallback.
-		mOrderState = 4;
+		mOrderState = OrderConstant.ORDER_STATE_NOTJUST;
 		showCustomProgressDialog("正在查询订单信息");
 		mOrderManager.getOrderList();
 	}
@@ -251,7 +251,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 		mListView.setVisibility(View.GONE);
 
 		// 3 selects mNotReceiveList in onGetOrderCallback.
-		mOrderState = 3;
+		mOrderState = OrderConstant.ORDER_STATE_NOTRECEIVE;
 		showCustomProgressDialog("正在查询订单信息");
 		mOrderManager.getOrderList();
 	}
@@ -274,7 +274,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 		mListView.setVisibility(View.GONE);
 
 		// 2 selects mNotSendList in onGetOrderCallback.
-		mOrderState = 2;
+		mOrderState = OrderConstant.ORDER_STATE_NOTSEND;
 		showCustomProgressDialog("正在查询订单信息");
 		mOrderManager.getOrderList();
 	}
@@ -297,7 +297,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 		mListView.setVisibility(View.GONE);
 
 		// 0 selects mNotPayList in onGetOrderCallback.
-		mOrderState = 0;
+		mOrderState = OrderConstant.ORDER_STATE_NOTPAY;
 		showCustomProgressDialog("正在查询订单信息");
 		mOrderManager.getOrderList();
 	}
@@ -319,7 +319,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 		mNotJustTabLineImg.setVisibility(View.INVISIBLE);
 		mListView.setVisibility(View.GONE);
 
-		mOrderState = -1;
+		mOrderState = OrderConstant.ORDER_STATE_ALL;
 		showCustomProgressDialog("正在查询订单信息");
 		mOrderManager.getOrderList();
 	}
@@ -353,7 +353,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 			List<OrderItem> items = order.getOrderItems();
 			// The all tab copies each order's items without the 1003 operate rows, so they are
 			// hidden only there. The other tabs pass the order's own list, operate rows included.
-			if (orderState == -1) {
+			if (orderState == OrderConstant.ORDER_STATE_ALL) {
 				// the "all" tab hides the operate rows (show type 1003)
 				List<OrderItem> realItems = new ArrayList<OrderItem>();
 				if (items != null) {
@@ -507,7 +507,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 							// gets an operate row (1003). The all tab strips the 1003 rows again
 							// in loadListView.
 							addTotalOrder(order.getOrderItems());
-							if (!TextUtils.isEmpty(stats) && Integer.parseInt(stats) != 2) {
+							if (!TextUtils.isEmpty(stats) && Integer.parseInt(stats) != OrderConstant.ORDER_STATE_NOTSEND) {
 								addOperateOrder(order.getOrderItems());
 							}
 							mAllList.add(order);
@@ -518,19 +518,19 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 
 							int statsInt = Integer.parseInt(stats);
 							switch (statsInt) {
-							case 0:
+							case OrderConstant.ORDER_STATE_NOTPAY:
 								mNotPayList.add(order);
 								break;
 
-							case 2:
+							case OrderConstant.ORDER_STATE_NOTSEND:
 								mNotSendList.add(order);
 								break;
 
-							case 3:
+							case OrderConstant.ORDER_STATE_NOTRECEIVE:
 								mNotReceiveList.add(order);
 								break;
 
-							case 4:
+							case OrderConstant.ORDER_STATE_NOTJUST:
 								mNotJustList.add(order);
 								break;
 
@@ -546,14 +546,14 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 					// with no case here, or an unknown mOrderState, yields an empty list.
 					List<Order> orders = new ArrayList<Order>();
 					switch (mOrderState) {
-					case -1:
+					case OrderConstant.ORDER_STATE_ALL:
 						if (mAllList.size() > 0) {
 							for (Order order : mAllList) {
 								orders.add(order);
 							}
 						}
 						break;
-					case 0:
+					case OrderConstant.ORDER_STATE_NOTPAY:
 						if (mNotPayList.size() > 0) {
 							for (Order order : mNotPayList) {
 								orders.add(order);
@@ -562,7 +562,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 						
 						break;
 						
-					case 2:
+					case OrderConstant.ORDER_STATE_NOTSEND:
 						if (mNotSendList.size() > 0) {
 							for (Order order : mNotSendList) {
 								orders.add(order);
@@ -570,7 +570,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 						}
 						break;
 						
-					case 3:
+					case OrderConstant.ORDER_STATE_NOTRECEIVE:
 						if (mNotReceiveList.size() > 0) {
 							for (Order order : mNotReceiveList) {
 								orders.add(order);
@@ -578,7 +578,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 						}
 						break;
 						
-					case 4:
+					case OrderConstant.ORDER_STATE_NOTJUST:
 						if (mNotJustList.size() > 0) {
 							for (Order order : mNotJustList) {
 								orders.add(order);

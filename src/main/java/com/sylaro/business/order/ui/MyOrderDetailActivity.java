@@ -15,6 +15,7 @@ import com.sylaro.base.util.Logging;
 import com.sylaro.business.order.control.OnOrderResultListener;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderItem;
 import com.sylaro.business.order.data.OrderListInfo;
 import com.bririra.sdqruser.R;
@@ -168,23 +169,23 @@ public class MyOrderDetailActivity extends SimpleBaseActivity implements OnOrder
                 // layout's text unchanged. A non-numeric state throws from parseInt.
                 Integer state = Integer.parseInt(mOrder.getState());
                 switch (state) {
-                    case 0:
+                    case OrderConstant.ORDER_STATE_NOTPAY:
                         mOrderState.setText("待付款");
                         break;
 
-                    case 2:
+                    case OrderConstant.ORDER_STATE_NOTSEND:
                         mOrderState.setText("待发货");
                         break;
 
-                    case 3:
+                    case OrderConstant.ORDER_STATE_NOTRECEIVE:
                         mOrderState.setText("正在配送");
                         break;
 
-                    case 4:
+                    case OrderConstant.ORDER_STATE_NOTJUST:
                         mOrderState.setText("待评价");
                         break;
 
-                    case 5:
+                    case OrderConstant.ORDER_STATE_FEEDBACK:
                         mOrderState.setText("已评价");
                         break;
 

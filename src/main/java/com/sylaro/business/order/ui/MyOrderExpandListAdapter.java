@@ -184,7 +184,7 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
         case CHILD_TYPE_OPERATE: {
             // With state -1 no operate row is built, and an empty placeholder view is returned
             // instead.
-            if (mState == -1) {
+            if (mState == OrderConstant.ORDER_STATE_ALL) {
                 convertView = new View(mContext);
                 break;
             }
@@ -195,23 +195,23 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
             // route button, and state 4 keeps only the review button. Other states keep the
             // layout's labels.
             switch (mState) {
-                case 0:
+                case OrderConstant.ORDER_STATE_NOTPAY:
                     leftButton.setText("取消订单");
                     rightButton.setText("付款");
                     break;
 
-                case 2:
+                case OrderConstant.ORDER_STATE_NOTSEND:
                     leftButton.setVisibility(View.INVISIBLE);
                     rightButton.setText("提醒配送");
                     rightButton.setVisibility(View.INVISIBLE);
                     break;
 
-                case 3:
+                case OrderConstant.ORDER_STATE_NOTRECEIVE:
                     leftButton.setText("查看在途信息");
                     rightButton.setVisibility(View.INVISIBLE);
                     break;
 
-                case 4:
+                case OrderConstant.ORDER_STATE_NOTJUST:
                     leftButton.setVisibility(View.INVISIBLE);
                     rightButton.setText("评价订单");
                     break;
@@ -229,14 +229,14 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
 
                     // mState is read at click time, not when the row was bound.
                     switch (mState) {
-                        case 0:
+                        case OrderConstant.ORDER_STATE_NOTPAY:
                             Order cancleOrder = mGroupList.get(groupPosition);
                             // The outcome arrives through the OrderManager result listener, not
                             // here.
                             mOrderManager.cancelOrder(cancleOrder.getOrderId());
                             break;
 
-                        case 3:
+                        case OrderConstant.ORDER_STATE_NOTRECEIVE:
                         	Order order = mGroupList.get(groupPosition);
                             if (null != order)
                             {
@@ -270,7 +270,7 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
                     Logging.d(TAG, "right button on click");
 
                     switch (mState) {
-                    case 0:
+                    case OrderConstant.ORDER_STATE_NOTPAY:
                     	Order order = mGroupList.get(groupPosition);
                     	List<OrderItem> orderItems = order.getOrderItems() ;
                     	// Payment opens only when the order has items; otherwise the click does
@@ -304,7 +304,7 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
 	                    
                     	}
                         break;                  
-                    case 4:
+                    case OrderConstant.ORDER_STATE_NOTJUST:
                     	Intent intent = new Intent(mContext, OrderEvaluateActivity.class);
                         intent.putExtra("com.bririra.sdqruser.EXTRA_FEED_ORDER", mGroupList.get(groupPosition));
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -420,23 +420,23 @@ public class MyOrderExpandListAdapter extends BaseExpandableListAdapter
         Resources res = mContext.getResources();
         String stateText = "";
         switch (state) {
-            case 0:
+            case OrderConstant.ORDER_STATE_NOTPAY:
                 stateText = res.getString(R.string.order_notpay);
                 break;
 
-            case 2:
+            case OrderConstant.ORDER_STATE_NOTSEND:
                 stateText = res.getString(R.string.order_payed);
                 break;
 
-            case 3:
+            case OrderConstant.ORDER_STATE_NOTRECEIVE:
                 stateText = res.getString(R.string.order_issending);
                 break;
 
-            case 4:
+            case OrderConstant.ORDER_STATE_NOTJUST:
                 stateText = res.getString(R.string.order_buy_success);
                 break;
 
-            case 5:
+            case OrderConstant.ORDER_STATE_FEEDBACK:
                 stateText = res.getString(R.string.order_feedback);
                 break;
 

@@ -15,6 +15,7 @@ import com.sylaro.business.map.RouteData;
 import com.sylaro.business.order.control.OnOrderResultListener;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.Order;
+import com.sylaro.business.order.data.OrderConstant;
 import com.sylaro.business.order.data.OrderListInfo;
 
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public final class OnwayLayout extends LinearLayout implements
 
 							// 状态3为在途订单
 							if (!TextUtils.isEmpty(state)
-									&& Integer.parseInt(state) == 3) {
+									&& Integer.parseInt(state) == OrderConstant.ORDER_STATE_NOTRECEIVE) {
 								mOnWayOrders.add(order);
 							}
 						}
