@@ -140,7 +140,7 @@ public final class OrderBizHelper extends ServerBizHelper {
 		// -1 is returned.
 		if(!TextUtils.isEmpty(filePath) && !TextUtils.isEmpty(orderId)) {
 			try {
-				requestToken = startUploadFileRequest(1, orderId, "voiceUrl4giveAddr", filePath, mListener);
+				requestToken = startUploadFileRequest(OrderConstant.UPLOAD_ORDERID, orderId, OrderConstant.UPLOAD_GIVEADDRESS, filePath, mListener);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

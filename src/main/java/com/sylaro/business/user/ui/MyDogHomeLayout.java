@@ -18,6 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.sylaro.base.ui.AboutActivity;
+import com.sylaro.business.dogs.data.DogsConstant;
 import com.sylaro.business.dogs.data.MyDogHomeListViewItem;
 import com.sylaro.business.order.ui.MyOrderActivity;
 import com.sylaro.business.order.ui.ReceivePersonInfoActivity;
@@ -198,13 +199,13 @@ public class MyDogHomeLayout extends LinearLayout implements OnVersionListener{
 	private ArrayList<MyDogHomeListViewItem> getListData(int[] iconResourceIds, String[] menuItems) {
 		ArrayList<MyDogHomeListViewItem> mList = new ArrayList<MyDogHomeListViewItem>();
 
-		mList.add(new MyDogHomeListViewItem(1, mIconResourceIds[0], mMenuItem[0]));
-		mList.add(new MyDogHomeListViewItem(3, mIconResourceIds[1], mMenuItem[1]));
-		mList.add(new MyDogHomeListViewItem(4, mIconResourceIds[2], mMenuItem[2]));
-		mList.add(new MyDogHomeListViewItem(5, mIconResourceIds[3], mMenuItem[3]));
-		mList.add(new MyDogHomeListViewItem(6, mIconResourceIds[4], mMenuItem[4]));
-		mList.add(new MyDogHomeListViewItem(7, mIconResourceIds[5], mMenuItem[5]));
-		mList.add(new MyDogHomeListViewItem(8, mIconResourceIds[6], mMenuItem[6]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_DOGS_ORDER, mIconResourceIds[0], mMenuItem[0]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_DOGS_NOTICE, mIconResourceIds[1], mMenuItem[1]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_DOGS_FAV, mIconResourceIds[2], mMenuItem[2]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_DOGS_ADDRESS, mIconResourceIds[3], mMenuItem[3]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_DOGS_VERSION_UPDATE, mIconResourceIds[4], mMenuItem[4]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_ABOUT, mIconResourceIds[5], mMenuItem[5]));
+		mList.add(new MyDogHomeListViewItem(DogsConstant.MY_DOGS_QUIT, mIconResourceIds[6], mMenuItem[6]));
 
 		return mList;
 	}

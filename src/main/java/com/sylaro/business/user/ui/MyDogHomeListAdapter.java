@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.sylaro.business.dogs.data.DogsConstant;
 import com.sylaro.business.push.control.PushManager;
 import com.sylaro.business.user.control.UserManager;
 import com.sylaro.business.user.data.UserInfo;
@@ -88,7 +89,7 @@ public class MyDogHomeListAdapter extends BaseAdapter {
 		String count = "0";
 		UserInfo userInfo = UserManager.getInstance().getCacheUserInfo();
 		switch (mList.get(pos).getItemType()) {
-		case 1:
+		case DogsConstant.MY_DOGS_ORDER:
 			if (userInfo != null) {
 				int ordercount = 0;
 				// The two counts are summed: "2" and "3" show "5". If either is not a number,
@@ -107,21 +108,21 @@ public class MyDogHomeListAdapter extends BaseAdapter {
 			}
 			break;
 
-		case 3:
+		case DogsConstant.MY_DOGS_NOTICE:
 			count = Integer.toString(PushManager.
 					getInstance().getCacheNoticeCount());
 			break;
 
-		case 4:
+		case DogsConstant.MY_DOGS_FAV:
 			if (userInfo != null && !TextUtils.isEmpty(userInfo.getCollectionNum())) {
 				count = userInfo.getCollectionNum();
 			}
 			break;
 			
-		case 5:
-		case 6:
-		case 7:
-		case 8:
+		case DogsConstant.MY_DOGS_ADDRESS:
+		case DogsConstant.MY_DOGS_VERSION_UPDATE:
+		case DogsConstant.MY_ABOUT:
+		case DogsConstant.MY_DOGS_QUIT:
 			// 不显示数量
 			hoder.mCount.setVisibility(View.INVISIBLE);
 			break;

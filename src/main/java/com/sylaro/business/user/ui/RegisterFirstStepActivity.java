@@ -15,6 +15,7 @@ import com.sylaro.base.server.ServerResult;
 import com.sylaro.base.util.Logging;
 import com.sylaro.business.user.control.OnUserListener;
 import com.sylaro.business.user.control.UserManager;
+import com.sylaro.business.user.data.UserConstant;
 import com.sylaro.business.user.data.UserInfo;
 import com.bririra.sdqruser.R;
 
@@ -145,7 +146,7 @@ public class RegisterFirstStepActivity extends UserBaseActivity implements
 		mNextBtn.setEnabled(true);
 		mNextBtn.setBackgroundResource(R.drawable.btn_login);
 		mStepSecondText.setTextColor(getResources().getColor(R.color.lightskyblue));
-		mUserManager.sendSmsCode(mPhoneNum.trim(), 1);
+		mUserManager.sendSmsCode(mPhoneNum.trim(), UserConstant.REGIST_SEND_CODE);
 	}
 
 	private void setOnClickListener(View.OnClickListener listener) {
