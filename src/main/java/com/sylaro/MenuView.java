@@ -15,6 +15,7 @@ import com.sylaro.business.shops.control.ShopsManager;
 import com.sylaro.business.shops.data.FirstShopTrade;
 import com.sylaro.business.shops.data.SecondShopTrade;
 import com.sylaro.business.shops.data.ShopBrand;
+import com.sylaro.business.shops.data.ShopConstant;
 import com.sylaro.business.shops.data.ShopSort;
 import com.sylaro.business.shops.ui.GoodsListActivity;
 import com.sylaro.business.shops.ui.StoreListActivity;
@@ -137,13 +138,13 @@ public final class MenuView extends LinearLayout implements
 								// ShopSort; mode 2 carries only this trade.
 								if (firstShop.getFirstMid().equals("-1")) {
 									intent.putExtra(
-											"com.bririra.sdqruser.STORE_LIST_MODE", 1);
+											"com.bririra.sdqruser.STORE_LIST_MODE", ShopConstant.STORE_LIST_ALL);
 									intent.putExtra(
 											"com.bririra.sdqruser.STORE_LIST_DATA",
 											mShopSort);
 								} else {
 									intent.putExtra(
-											"com.bririra.sdqruser.STORE_LIST_MODE", 2);
+											"com.bririra.sdqruser.STORE_LIST_MODE", ShopConstant.STORE_LIST_PART);
 									intent.putExtra(
 											"com.bririra.sdqruser.STORE_LIST_DATA",
 											firstShop);
@@ -163,13 +164,13 @@ public final class MenuView extends LinearLayout implements
 
 					if (firstShop.getFirstMid().equals("-1")) {
 						intent.putExtra(
-								"com.bririra.sdqruser.STORE_LIST_MODE", 1);
+								"com.bririra.sdqruser.STORE_LIST_MODE", ShopConstant.STORE_LIST_ALL);
 						intent.putExtra(
 								"com.bririra.sdqruser.STORE_LIST_DATA",
 								mShopSort);
 					} else {
 						intent.putExtra(
-								"com.bririra.sdqruser.STORE_LIST_MODE", 2);
+								"com.bririra.sdqruser.STORE_LIST_MODE", ShopConstant.STORE_LIST_PART);
 						intent.putExtra(
 								"com.bririra.sdqruser.STORE_LIST_DATA",
 								firstShop);

@@ -3,6 +3,7 @@ package com.sylaro.base.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -63,7 +64,7 @@ public final class RecordFeedbackDialog extends BaseDialog  implements FileRecor
                 String sdcardDir = Environment
                 .getExternalStorageDirectory().getAbsolutePath()
                 + "/";
-                mRecorder.startRecording(sdcardDir, 3,".amr", RecordFeedbackDialog.this);
+                mRecorder.startRecording(sdcardDir, MediaRecorder.OutputFormat.AMR_NB,".amr", RecordFeedbackDialog.this);
             }
         }).start();
 	}

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sylaro.business.order.data.OrderAddress;
+import com.sylaro.business.order.data.OrderConstant;
 import com.bririra.sdqruser.R;
 
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class ReceivePersonAddrListItemAdapter extends BaseAdapter {
 			holder.mPhoneNum.setText(addr.getGiveNumber());
 			holder.mAddr.setText(addr.getGiveAddress());
 			// Type 1 shows the icon only for the default address and hides it on the other rows.
-			if (mType == 1){
+			if (mType == OrderConstant.ORDER_ADDRESS_TYPE_SHOW){
 				if (addr.isDefault()){
 					holder.mImage.setVisibility(View.VISIBLE);
 					holder.mImage.setBackgroundResource(mImgResourceId);

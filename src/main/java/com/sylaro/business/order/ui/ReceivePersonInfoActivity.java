@@ -16,6 +16,7 @@ import com.sylaro.business.order.control.AddressManager;
 import com.sylaro.business.order.control.OnAddressResultListener;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.OrderAddress;
+import com.sylaro.business.order.data.OrderConstant;
 import com.bririra.sdqruser.R;
 
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public class ReceivePersonInfoActivity extends SimpleBaseActivity implements OnA
         // succeeds.
         mAddrList = AddressManager.getInstance(this).getCacheOrderAddress();
         mAdapter = new ReceivePersonAddrListItemAdapter(mAddrList, this, 
-        								R.drawable.icon_choice, 1);
+        								R.drawable.icon_choice, OrderConstant.ORDER_ADDRESS_TYPE_SHOW);
 		mListView.setAdapter(mAdapter);
 		mListView.setOnItemClickListener(new OnItemClick()); 
 
@@ -189,7 +190,7 @@ public class ReceivePersonInfoActivity extends SimpleBaseActivity implements OnA
 					// mAddrList was reassigned in the callback, so the adapter is rebuilt over it
 					// rather than notified.
 					mAdapter = new ReceivePersonAddrListItemAdapter(mAddrList, 
-							mContext, R.drawable.icon_choice, 1);
+							mContext, R.drawable.icon_choice, OrderConstant.ORDER_ADDRESS_TYPE_SHOW);
 					mListView.setVisibility(View.GONE);
 					mListView.setAdapter(mAdapter);
 					mListView.setVisibility(View.VISIBLE);

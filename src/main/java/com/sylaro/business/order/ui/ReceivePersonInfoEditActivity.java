@@ -15,6 +15,7 @@ import com.sylaro.business.order.control.AddressManager;
 import com.sylaro.business.order.control.OnAddressResultListener;
 import com.sylaro.business.order.control.OrderManager;
 import com.sylaro.business.order.data.OrderAddress;
+import com.sylaro.business.order.data.OrderConstant;
 import com.bririra.sdqruser.R;
 
 import java.util.List;
@@ -71,7 +72,7 @@ public class ReceivePersonInfoEditActivity extends SimpleBaseActivity implements
 
         mAddrList = AddressManager.getInstance(this).getCacheOrderAddress();
         mAdapter = new ReceivePersonAddrListItemAdapter(mAddrList, this, 
-        								R.drawable.gotoaddress, 2);
+        								R.drawable.gotoaddress, OrderConstant.ORDER_ADDRESS_TYPE_EDIT);
 		mListView.setAdapter(mAdapter);
 		mListView.setOnItemClickListener(new OnItemClick()); 
 
@@ -163,7 +164,7 @@ public class ReceivePersonInfoEditActivity extends SimpleBaseActivity implements
 				case MAG_GET_ADDRESS :
 					dismissProgressDialog();
 					mAdapter = new ReceivePersonAddrListItemAdapter(mAddrList, 
-							mContext, R.drawable.gotoaddress, 2);
+							mContext, R.drawable.gotoaddress, OrderConstant.ORDER_ADDRESS_TYPE_EDIT);
 					mListView.setVisibility(View.GONE);
 					mListView.setAdapter(mAdapter);
 					mListView.setVisibility(View.VISIBLE);

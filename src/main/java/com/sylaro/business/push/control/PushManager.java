@@ -92,7 +92,7 @@ public final class PushManager implements OnBizResultListener {
 	private long getCacheHeartInterval() {
 		// The default is 120000 ms. It is used when no interval is stored or the stored value is
 		// not a number. Stored values are seconds, so "60" gives 60000 ms.
-		long cacheLong = 120000L;
+		long cacheLong = PushConstant.DEFAULT_PUSH_INTERVAL;
 
 		try {
 			if (TextUtils.isEmpty(mCacheInterval)) {
@@ -206,7 +206,7 @@ public final class PushManager implements OnBizResultListener {
 				PushTrigger.generateNextAlarm(mContext, interval);
 
 				if (mPushBizHelper != null) {
-					mPushBizHelper.sendPushRequest(-1);
+					mPushBizHelper.sendPushRequest(PushConstant.DEFAULT_PUSH_REQUEST_TYPE);
 
 					Settings.getInstance().setSetting(
 							"com.bririra.sdqruser.LAST_REQUEST_TIME", currentTime);
@@ -225,7 +225,7 @@ public final class PushManager implements OnBizResultListener {
 				PushTrigger.generateNextAlarm(mContext, interval);
 
 				if (mPushBizHelper != null) {
-					mPushBizHelper.sendPushRequest(-1);
+					mPushBizHelper.sendPushRequest(PushConstant.DEFAULT_PUSH_REQUEST_TYPE);
 
 					Settings.getInstance().setSetting(
 							"com.bririra.sdqruser.LAST_REQUEST_TIME", currentTime);
@@ -265,7 +265,7 @@ public final class PushManager implements OnBizResultListener {
 		PushTrigger.generateNextAlarm(mContext, getCacheHeartInterval());
 
 		if (mPushBizHelper != null) {
-			mPushBizHelper.sendPushRequest(-1);
+			mPushBizHelper.sendPushRequest(PushConstant.DEFAULT_PUSH_REQUEST_TYPE);
 			Settings.getInstance().setSetting("com.bririra.sdqruser.LAST_REQUEST_TIME",
 					System.currentTimeMillis());
 			

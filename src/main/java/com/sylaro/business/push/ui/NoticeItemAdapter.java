@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.sylaro.base.util.ImageLoaderUtil;
 import com.sylaro.business.push.data.CommonNoticeItem;
+import com.sylaro.business.push.data.PushConstant;
 import com.bririra.sdqruser.R;
 
 import java.util.List;
@@ -91,7 +92,7 @@ public final class NoticeItemAdapter extends BaseAdapter {
             if (TextUtils.isEmpty(item.getMsgImgUrl())) {
                 holder.mNoticeImg.setImageDrawable(null);
                 // kind 2: time notice icon, otherwise place notice icon
-                if (item.getMsgKind() == 2) {
+                if (item.getMsgKind() == PushConstant.NOTICE_EF) {
                     holder.mNoticeImg
                             .setBackgroundResource(R.drawable.message_icon_time);
                 } else {

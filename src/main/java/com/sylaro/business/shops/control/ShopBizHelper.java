@@ -12,6 +12,7 @@ import com.sylaro.business.shops.data.FirstShopTrade;
 import com.sylaro.business.shops.data.SecondShopTrade;
 import com.sylaro.business.shops.data.ShopBrand;
 import com.sylaro.business.shops.data.ShopCartSet;
+import com.sylaro.business.shops.data.ShopConstant;
 import com.sylaro.business.shops.data.ShopDistCenter;
 import com.sylaro.business.shops.data.ShopProduct;
 import com.sylaro.business.shops.data.ShopProductCart;
@@ -103,7 +104,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 	public long deleteShopCarts(ArrayList<String> productidList) {
 		JSONObject paramElement = new JSONObject();
 		try {
-			paramElement.putOpt("commandtype", 2);
+			paramElement.putOpt("commandtype", ShopConstant.SHOPCART_DELETE);
 			JSONArray jsonArray = new JSONArray();
 			if (null != productidList && productidList.size() > 0) {
 				for (String prodid : productidList) {
@@ -130,7 +131,7 @@ public final class ShopBizHelper extends ServerBizHelper {
 	public long modifyShopCarts(HashMap<String, String> prodMap) {
 		JSONObject paramElement = new JSONObject();
 		try {
-			paramElement.putOpt("commandtype", 4);
+			paramElement.putOpt("commandtype", ShopConstant.SHOPCART_MODIFY);
 			JSONArray jsonArray = new JSONArray();
 			if (null != prodMap && prodMap.size() > 0) {
 				Iterator<Map.Entry<String, String>> it = prodMap.entrySet()

@@ -25,6 +25,7 @@ import com.sylaro.business.shops.control.ShopCollectionManager;
 import com.sylaro.business.shops.control.ShopsManager;
 import com.sylaro.business.shops.data.ProductCollection;
 import com.sylaro.business.shops.data.ShopCartSet;
+import com.sylaro.business.shops.data.ShopConstant;
 import com.sylaro.business.shops.data.ShopDistCenter;
 import com.sylaro.business.shops.data.ShopProduct;
 import com.sylaro.business.shops.data.ShopProductCart;
@@ -297,7 +298,7 @@ public class GoodDetailActivity extends SimpleBaseActivity implements
 		} else if (v == mAddShopcartBtn) {
 			if (null != mShopsManager && null != mShopProduct) {
 				showCustomProgressDialog("正在加入购物车");
-				mShopsManager.addUserShopCart(mShopProduct.getProductId(), 1,
+				mShopsManager.addUserShopCart(mShopProduct.getProductId(), ShopConstant.SHOPCART_ADD,
 						1);
 			}
 		} else if (v == mOrderBtn) {

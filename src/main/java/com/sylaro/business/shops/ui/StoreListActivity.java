@@ -13,6 +13,7 @@ import com.sylaro.base.util.Logging;
 import com.sylaro.business.shops.data.FirstShopTrade;
 import com.sylaro.business.shops.data.SecondShopTrade;
 import com.sylaro.business.shops.data.ShopBrand;
+import com.sylaro.business.shops.data.ShopConstant;
 import com.sylaro.business.shops.data.ShopSort;
 import com.bririra.sdqruser.R;
 
@@ -81,7 +82,7 @@ public class StoreListActivity extends SimpleBaseActivity implements AdapterView
 				// the extra is a single FirstShopTrade. Any other value (default 0) gives an empty
 				// list.
 				int mode = intent.getIntExtra("com.bririra.sdqruser.STORE_LIST_MODE", 0);
-				if (mode == 1) {
+				if (mode == ShopConstant.STORE_LIST_ALL) {
 					ShopSort shopSort = (ShopSort) intent.getSerializableExtra("com.bririra.sdqruser.STORE_LIST_DATA");
 					if (null != shopSort) {
 						FirstShopTrade[] firstShopTrades = shopSort.getFirstShopTrades();
@@ -91,7 +92,7 @@ public class StoreListActivity extends SimpleBaseActivity implements AdapterView
 							}
 						}
 					}
-				} else if (mode == 2) {
+				} else if (mode == ShopConstant.STORE_LIST_PART) {
 					FirstShopTrade firstShopTrade = (FirstShopTrade) intent.getSerializableExtra("com.bririra.sdqruser.STORE_LIST_DATA");
 					if (null != firstShopTrade) {
 						mListData.add(firstShopTrade);
