@@ -65,7 +65,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
         return requestId;
     }
 
-    public final long startUploadFileRequest(int serverType, String upId, String fileType, String fileUrl,
+    public final long startUploadFileRequest(int uploadType, String upId, String fileType, String fileUrl,
             OnBizResultListener listener) {
 
         long requestId = -1;
@@ -108,7 +108,7 @@ public abstract class ServerBizHelper implements OnHttpRequestListener {
             Logging.d(TAG, "start uploadfile filelen : " + b.length);
             JSONObject tempjs = new JSONObject();
             // 上传类型 1 为订单语音
-            if (serverType == 1) {
+            if (uploadType == 1) {
                 tempjs.putOpt("orderid", upId);
             } else {
                 tempjs.putOpt("efid", upId);
