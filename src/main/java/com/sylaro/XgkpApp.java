@@ -55,8 +55,8 @@ public final class XgkpApp extends Application {
 		Logging.setDebugLogging(CustomConstant.DEBUG_FLAG);
 		Logging.d(TAG, "app onCreate");
 		
-		log.logUncaughtException(mContext);
 		mContext = XgkpApp.this;
+		log.logUncaughtException(mContext);
 		
 		initEnviroment();
 		loadSkin(mContext);
@@ -146,9 +146,10 @@ public final class XgkpApp extends Application {
 	}
 	
 	/**
-	 * Refreshes the network state at most once per CHANGE_INTERVAL. The time is stored on every
-	 * event, so each event restarts the window. For example, with events at 3, 4 and 5.5 minutes,
-	 * only the first runs: 4 is 1 minute after 3, and 5.5 is 1.5 minutes after 4.
+	 * Refreshes the network state at most once per CHANGE_INTERVAL. The time is stored only by an
+	 * event past the window, so skipped events do not extend it. For example, with events at 3, 4
+	 * and 5.5 minutes, the first and the last run: 4 is 1 minute after 3, and 5.5 is 2.5 minutes
+	 * after 3.
 	 */
 	private BroadcastReceiver mSystemEventReceiver = new BroadcastReceiver() {
 		@Override
@@ -161,8 +162,8 @@ public final class XgkpApp extends Application {
 					Environment.getInstance(mContext).networkConnectionChange(
 							mContext, new SimInfoManager(mContext));
 				}
+				mLastChangeTime = now;
 			}
-			mLastChangeTime = now;
 		}
 	};
 	
