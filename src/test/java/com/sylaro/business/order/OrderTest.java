@@ -23,12 +23,16 @@ import com.sylaro.business.map.CustomLocationActivity;
 import com.sylaro.business.map.CustomRouteActivity;
 import com.sylaro.business.map.CustomRouteView;
 import com.sylaro.business.order.control.AddressManager;
+import com.sylaro.business.order.data.Order;
 import com.sylaro.business.order.data.OrderAddress;
+import com.sylaro.business.order.data.OrderItem;
+import com.sylaro.business.order.data.OrderListInfo;
 import com.sylaro.business.order.ui.CreateNewAddressActivity;
 import com.sylaro.business.order.ui.MyOrderActivity;
 import com.sylaro.business.order.ui.MyOrderDetailActivity;
 import com.sylaro.business.order.ui.OnwayLayout;
 import com.sylaro.business.order.ui.OrderEvaluateActivity;
+import com.sylaro.business.order.ui.SearchOrderOnTheWayLinearLayout;
 import com.sylaro.business.order.ui.ShopCartOrderFirstConfirmActivity;
 import com.sylaro.business.order.ui.ShopCartOrderSecondConfirmActivity;
 import com.sylaro.business.pay.PayActivity;
@@ -262,6 +266,30 @@ public class OrderTest extends AppTestBase {
         child(lv, 1, 2).findViewById(R.id.search_order_item_searchBtn).performClick();
         View map = open(CustomRouteActivity.class, shadowOf(home).getNextStartedActivity()).getWindow().getDecorView();
         assertEquals(117.2795, route(map).get(0).longitude, 1e-9);
+    }
+
+    @Test
+    public void anOrderWithoutGoodsLeavesTheOtherOrdersOverTheirOwnGoods() {
+        Order bare = new Order();
+        bare.setState("0");
+        Order full = new Order();
+        full.setState("0");
+        full.setOrderItems(new ArrayList<>(Arrays.asList(new OrderItem())));
+        loggedInUser();
+        MyOrderActivity list = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        ExpandableListView lv = tab(list, R.id.order_all);
+        OrderListInfo info = new OrderListInfo(null);
+        info.setOrders(new Order[] {bare, full});
+        list.onGetOrderCallback(0, info);
+        assertEquals(0, lv.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals(2, lv.getExpandableListAdapter().getChildrenCount(1)); // its goods and total
+
+        full.setOrderItems(new ArrayList<>(Arrays.asList(new OrderItem()))); // without My orders' rows
+        SearchOrderOnTheWayLinearLayout onway = new SearchOrderOnTheWayLinearLayout(list);
+        onway.setData(Arrays.asList(bare, full));
+        lv = find(onway, ExpandableListView.class);
+        assertEquals(1, lv.getExpandableListAdapter().getChildrenCount(0)); // the route button
+        assertEquals(2, lv.getExpandableListAdapter().getChildrenCount(1)); // its goods and the button
     }
 
     @Test

@@ -349,6 +349,7 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 		}
 
 		List<List<OrderItem>> childList = new ArrayList<List<OrderItem>>();
+		boolean hasItems = false;
 		for (Order order : orders) {
 			List<OrderItem> items = order.getOrderItems();
 			// The all tab copies each order's items without the 1003 operate rows, so they are
@@ -363,19 +364,17 @@ public class MyOrderActivity extends SimpleBaseActivity implements OnOrderResult
 						}
 					}
 				}
-				if (realItems != null && realItems.size() > 0) {
-					childList.add(realItems);
-				}
+				childList.add(realItems);
 			} else {
-				if (items != null && items.size() > 0) {
-					childList.add(items);
-				}
+				// An order without items keeps an empty list, so each list stays at its order's index.
+				childList.add(items != null ? items : new ArrayList<OrderItem>());
 			}
+			hasItems |= !childList.get(childList.size() - 1).isEmpty();
 		}
 		
 		// Orders came back but none has a displayable item. The list is left hidden, since the tab
 		// switch set it to GONE, and only a toast is shown.
-		if (orders.size() > 0 && (childList == null || childList.size() == 0)) {
+		if (orders.size() > 0 && !hasItems) {
 			Toast.makeText(mContext, "订单数据返回错误", Toast.LENGTH_LONG).show();
 			return;
 		}

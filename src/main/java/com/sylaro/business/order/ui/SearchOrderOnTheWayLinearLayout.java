@@ -49,14 +49,14 @@ public class SearchOrderOnTheWayLinearLayout extends LinearLayout{
 					for(OrderItem item : order.getOrderItems()){
 						childItems.add(item);
 					}
-					//添加“查看配送”按钮，按钮是作为最后一个条目添加
-					OrderItem operateItem = new OrderItem();
-					// The adapter maps show type 1003 to CHILD_TYPE_OPERATE; goods rows render as
-					// normal rows only with type 1001.
-					operateItem.setShowType(OrderConstant.ORDER_ITEM_OPERATE);
-					childItems.add(operateItem);
-					mChildList.add(childItems);
 				}
+				//添加“查看配送”按钮，按钮是作为最后一个条目添加
+				OrderItem operateItem = new OrderItem();
+				// The adapter maps show type 1003 to CHILD_TYPE_OPERATE; goods rows render as
+				// normal rows only with type 1001.
+				operateItem.setShowType(OrderConstant.ORDER_ITEM_OPERATE);
+				childItems.add(operateItem);
+				mChildList.add(childItems);
 			}
 		}
 		mAdapter = new SearchOrderOnTheWayListAdapter(mContext, mGroupList, R.layout.my_order_list_groupitem,
